@@ -1,0 +1,11 @@
+package app.vault.dao;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ConverterProviderImpl implements AppInfoDao2 {
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
