@@ -20,11 +20,11 @@ class FolderAdapter(
 	private val dirPaths = mDataset
 	
 	inner class FolderViewHolder(binding: ListItemHiddenFolderBinding) : RecyclerView.ViewHolder(binding.root) {
-		val nameView: TextView = binding.tvFolderName
+		val nameView: TextView = binding.textView
 	}
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FolderViewHolder {
-		val binding = ListItemHiddenFolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ListItemHiddenFolderBinding.inflateWithGroup(LayoutInflater.from(parent.context), parent, false)
 		return FolderViewHolder(binding)
 	}
 	

@@ -15,7 +15,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.utilities.getProfileFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.hasFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.listFilesIn
 import java.io.File
-import messages.MessageDisplay
+import helpers.MessageHelper
 
 class FolderPickerDialog(private val activity: Activity, val listener: FolderSelectListener) : Dialog(activity) {
 	private lateinit var binding: DialogAddToFolderBinding
@@ -51,7 +51,7 @@ class FolderPickerDialog(private val activity: Activity, val listener: FolderSel
 		// Lists the existing folders to pick from, shown by full path in the adapter.
 		val profileFolder = activity.getProfileFolder()
 		val paths = mutableListOf<String>().apply {
-			profileFolder.listFilesIn().forEach {file: File ->
+			listFilesIn(profileFolder).forEach {file: File ->
 				this.add(file.path)
 			}
 		}
@@ -75,12 +75,12 @@ class FolderPickerDialog(private val activity: Activity, val listener: FolderSel
 		// An empty or already existing name shows a message and leaves the dialog open so the user
 		// can correct it.
 		if (folderName.isEmpty()) {
-			MessageDisplay.showMessageRes(activity, com.zenvilio.gallerylocker.hide.photo.video.R.string.enter_folder_name)
+			MessageHelper.showToast(activity, com.zenvilio.gallerylocker.hide.photo.video.R.string.enter_folder_name)
 			return
 		}
 		
 		if (activity.hasFolder(folderName)) {
-			MessageDisplay.showMessage(activity, activity.getString(com.zenvilio.gallerylocker.hide.photo.video.R.string.folder_already_exists,
+			MessageHelper.showMessage(activity, activity.getString(com.zenvilio.gallerylocker.hide.photo.video.R.string.folder_already_exists,
 				folderName
 			))
 			return

@@ -91,8 +91,8 @@ class AddFilePopup(mContext: Context, listener: AddFileListener) : RelativePopup
         // only one.
         animationStyle = 0
     }
-    override fun d(anchor: View, hor: Int, ver: Int, horPos: Int, verPos: Int, isExpandUp: Boolean) {
-        super.d(anchor, hor, ver, horPos, verPos, isExpandUp)
+    override fun showOnAnchor(anchor: View, hor: Int, ver: Int, horPos: Int, verPos: Int, isExpandUp: Boolean) {
+        super.showOnAnchor(anchor, hor, ver, horPos, verPos, isExpandUp)
         // Ẩn ban đầu để chuẩn bị animate
         contentView.visibility = View.GONE
         animateReveal(anchor)

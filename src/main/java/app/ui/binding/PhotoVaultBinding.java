@@ -21,15 +21,15 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import m2.a_2;
-import m2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the activity_photo_vault layout. All 28 child fields are required:
  * bind either finds every one of them or throws, so an instance returned by bind never holds a
  * null view.
  */
-public final class PhotoVaultBinding implements a_2 {
+public final class PhotoVaultBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -173,7 +173,7 @@ public final class PhotoVaultBinding implements a_2 {
      */
     @Override
     @NonNull
-    public LinearLayout E() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -210,169 +210,169 @@ public final class PhotoVaultBinding implements a_2 {
         // only through a break.
         missingId: {
             id = IdResources.ad_view_container;
-            PhShimmerBannerAdView adViewContainer = b_2.a(rootView, id);
+            PhShimmerBannerAdView adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = IdResources.add_iv_bg;
-            RoundedImageView addIvBg = b_2.a(rootView, id);
+            RoundedImageView addIvBg = ViewBindings.findChildViewById(rootView, id);
             if (addIvBg == null) {
                 break missingId;
             }
 
             id = IdResources.cl_pv_empty;
-            ConstraintLayout clPvEmpty = b_2.a(rootView, id);
+            ConstraintLayout clPvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clPvEmpty == null) {
                 break missingId;
             }
 
             id = IdResources.constraintLayout3;
-            ConstraintLayout constraintLayout3 = b_2.a(rootView, id);
+            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout3 == null) {
                 break missingId;
             }
 
             id = IdResources.frame_gift;
-            FrameLayout frameGift = b_2.a(rootView, id);
+            FrameLayout frameGift = ViewBindings.findChildViewById(rootView, id);
             if (frameGift == null) {
                 break missingId;
             }
 
             id = IdResources.linearLayout;
-            LinearLayout linearLayout = b_2.a(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = IdResources.main_la_gift;
-            LottieAnimationView mainLaGift = b_2.a(rootView, id);
+            LottieAnimationView mainLaGift = ViewBindings.findChildViewById(rootView, id);
             if (mainLaGift == null) {
                 break missingId;
             }
 
             id = IdResources.main_la_gift_blast;
-            LottieAnimationView mainLaGiftBlast = b_2.a(rootView, id);
+            LottieAnimationView mainLaGiftBlast = ViewBindings.findChildViewById(rootView, id);
             if (mainLaGiftBlast == null) {
                 break missingId;
             }
 
             id = IdResources.pb_cl_editor;
-            ConstraintLayout pbClEditor = b_2.a(rootView, id);
+            ConstraintLayout pbClEditor = ViewBindings.findChildViewById(rootView, id);
             if (pbClEditor == null) {
                 break missingId;
             }
 
             id = IdResources.pv_cl_control;
-            ConstraintLayout pvClControl = b_2.a(rootView, id);
+            ConstraintLayout pvClControl = ViewBindings.findChildViewById(rootView, id);
             if (pvClControl == null) {
                 break missingId;
             }
 
             id = IdResources.pv_cl_select_all;
-            ConstraintLayout pvClSelectAll = b_2.a(rootView, id);
+            ConstraintLayout pvClSelectAll = ViewBindings.findChildViewById(rootView, id);
             if (pvClSelectAll == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_add;
-            ImageView pvIvAdd = b_2.a(rootView, id);
+            ImageView pvIvAdd = ViewBindings.findChildViewById(rootView, id);
             if (pvIvAdd == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_back;
-            AppCompatImageView pvIvBack = b_2.a(rootView, id);
+            AppCompatImageView pvIvBack = ViewBindings.findChildViewById(rootView, id);
             if (pvIvBack == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_close;
-            ImageView pvIvClose = b_2.a(rootView, id);
+            ImageView pvIvClose = ViewBindings.findChildViewById(rootView, id);
             if (pvIvClose == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_delete;
-            ImageView pvIvDelete = b_2.a(rootView, id);
+            ImageView pvIvDelete = ViewBindings.findChildViewById(rootView, id);
             if (pvIvDelete == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_edit;
-            AppCompatImageView pvIvEdit = b_2.a(rootView, id);
+            AppCompatImageView pvIvEdit = ViewBindings.findChildViewById(rootView, id);
             if (pvIvEdit == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_empty;
-            ImageView pvIvEmpty = b_2.a(rootView, id);
+            ImageView pvIvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (pvIvEmpty == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_selectall;
-            AppCompatImageView pvIvSelectall = b_2.a(rootView, id);
+            AppCompatImageView pvIvSelectall = ViewBindings.findChildViewById(rootView, id);
             if (pvIvSelectall == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_share;
-            ImageView pvIvShare = b_2.a(rootView, id);
+            ImageView pvIvShare = ViewBindings.findChildViewById(rootView, id);
             if (pvIvShare == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_slideshow;
-            AppCompatImageView pvIvSlideshow = b_2.a(rootView, id);
+            AppCompatImageView pvIvSlideshow = ViewBindings.findChildViewById(rootView, id);
             if (pvIvSlideshow == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_sort;
-            AppCompatImageView pvIvSort = b_2.a(rootView, id);
+            AppCompatImageView pvIvSort = ViewBindings.findChildViewById(rootView, id);
             if (pvIvSort == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_unlock;
-            ImageView pvIvUnlock = b_2.a(rootView, id);
+            ImageView pvIvUnlock = ViewBindings.findChildViewById(rootView, id);
             if (pvIvUnlock == null) {
                 break missingId;
             }
 
             id = IdResources.pv_progress_bar;
-            SpinKitView pvProgressBar = b_2.a(rootView, id);
+            SpinKitView pvProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (pvProgressBar == null) {
                 break missingId;
             }
 
             id = IdResources.pv_rv;
-            RecyclerView pvRv = b_2.a(rootView, id);
+            RecyclerView pvRv = ViewBindings.findChildViewById(rootView, id);
             if (pvRv == null) {
                 break missingId;
             }
 
             id = IdResources.pv_title;
-            TextView pvTitle = b_2.a(rootView, id);
+            TextView pvTitle = ViewBindings.findChildViewById(rootView, id);
             if (pvTitle == null) {
                 break missingId;
             }
 
             id = IdResources.pv_toolbar;
-            ConstraintLayout pvToolbar = b_2.a(rootView, id);
+            ConstraintLayout pvToolbar = ViewBindings.findChildViewById(rootView, id);
             if (pvToolbar == null) {
                 break missingId;
             }
 
             id = IdResources.pv_tv_empty;
-            TextView pvTvEmpty = b_2.a(rootView, id);
+            TextView pvTvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (pvTvEmpty == null) {
                 break missingId;
             }
 
             id = IdResources.pv_tv_empty_hint;
-            TextView pvTvEmptyHint = b_2.a(rootView, id);
+            TextView pvTvEmptyHint = ViewBindings.findChildViewById(rootView, id);
             if (pvTvEmptyHint == null) {
                 break missingId;
             }

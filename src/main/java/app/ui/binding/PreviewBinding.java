@@ -19,14 +19,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import m2.a_2;
-import m2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_preview. The root here is a ConstraintLayout, and bind
  * requires all 13 child fields.
  */
-public final class PreviewBinding implements a_2 {
+public final class PreviewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -101,7 +101,7 @@ public final class PreviewBinding implements a_2 {
      */
     @Override
     @NonNull
-    public ConstraintLayout E() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -130,61 +130,61 @@ public final class PreviewBinding implements a_2 {
         // leaves the first missing view's id for the message.
         missingId: {
             id = IdResources.ad_view_container;
-            PhShimmerBannerAdView adViewContainer = b_2.a(rootView, id);
+            PhShimmerBannerAdView adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = IdResources.add_iv_bg;
-            RoundedImageView addIvBg = b_2.a(rootView, id);
+            RoundedImageView addIvBg = ViewBindings.findChildViewById(rootView, id);
             if (addIvBg == null) {
                 break missingId;
             }
 
             id = IdResources.linearLayout;
-            LinearLayout linearLayout = b_2.a(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = IdResources.pb_cl_editor;
-            ConstraintLayout pbClEditor = b_2.a(rootView, id);
+            ConstraintLayout pbClEditor = ViewBindings.findChildViewById(rootView, id);
             if (pbClEditor == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_back;
-            AppCompatImageView pvIvBack = b_2.a(rootView, id);
+            AppCompatImageView pvIvBack = ViewBindings.findChildViewById(rootView, id);
             if (pvIvBack == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_delete;
-            ImageView pvIvDelete = b_2.a(rootView, id);
+            ImageView pvIvDelete = ViewBindings.findChildViewById(rootView, id);
             if (pvIvDelete == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_play;
-            ImageView pvIvPlay = b_2.a(rootView, id);
+            ImageView pvIvPlay = ViewBindings.findChildViewById(rootView, id);
             if (pvIvPlay == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_share;
-            ImageView pvIvShare = b_2.a(rootView, id);
+            ImageView pvIvShare = ViewBindings.findChildViewById(rootView, id);
             if (pvIvShare == null) {
                 break missingId;
             }
 
             id = IdResources.pv_iv_unhide;
-            ImageView pvIvUnhide = b_2.a(rootView, id);
+            ImageView pvIvUnhide = ViewBindings.findChildViewById(rootView, id);
             if (pvIvUnhide == null) {
                 break missingId;
             }
 
             id = IdResources.pv_pager;
-            ViewPager pvPager = b_2.a(rootView, id);
+            ViewPager pvPager = ViewBindings.findChildViewById(rootView, id);
             if (pvPager == null) {
                 break missingId;
             }
@@ -193,13 +193,13 @@ public final class PreviewBinding implements a_2 {
             // pv_progress_bar for its field of the same name. Keep each id name with its own
             // layout.
             id = IdResources.pv_progressBar;
-            SpinKitView pvProgressBar = b_2.a(rootView, id);
+            SpinKitView pvProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (pvProgressBar == null) {
                 break missingId;
             }
 
             id = IdResources.pv_tv_title;
-            TextView pvTvTitle = b_2.a(rootView, id);
+            TextView pvTvTitle = ViewBindings.findChildViewById(rootView, id);
             if (pvTvTitle == null) {
                 break missingId;
             }
@@ -207,7 +207,7 @@ public final class PreviewBinding implements a_2 {
             // Here toolbar is a LinearLayout, unlike pv_toolbar in the photo vault layout, which
             // is a ConstraintLayout.
             id = IdResources.toolbar;
-            LinearLayout toolbar = b_2.a(rootView, id);
+            LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -9,4 +9,6 @@ public interface AppInfoDao {
     long insertAndReturnId(AppInfo appInfo);
 
     List<AppInfo> getAppInfo();
+
+    void update(AppInfo appInfo);
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c2.a_2;
+import androidx.room.util.CursorUtil;
 
 import com.zenvilio.gallerylocker.hide.photo.video.db.entity.AppInfo;
 
@@ -89,14 +89,26 @@ public final class AppInfoDaoImpl implements AppInfoDao {
 
   @Override
   public long insertAndReturnId(AppInfo appInfo) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       final long _result = __insertionAdapterOfAppInfo.insertAndReturnId(appInfo);
-      __db.C();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(AppInfo appInfo) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfAppInfo.handle(appInfo);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
@@ -104,15 +116,15 @@ public final class AppInfoDaoImpl implements AppInfoDao {
   public List<AppInfo> getAppInfo() {
     final String _sql = "select * from AppInfo ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfIsFirstTime = a_2.e(_cursor, "isFirstTime");
-      final int _cursorIndexOfIsDecoy = a_2.e(_cursor, "isDecoy");
-      final int _cursorIndexOfLockTime = a_2.e(_cursor, "lockTime");
-      final int _cursorIndexOfDecoyTime = a_2.e(_cursor, "decoyTime");
-      final int _cursorIndexOfRecoveryMail = a_2.e(_cursor, "recoveryMail");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfIsFirstTime = CursorUtil.getColumnIndexOrThrow(_cursor, "isFirstTime");
+      final int _cursorIndexOfIsDecoy = CursorUtil.getColumnIndexOrThrow(_cursor, "isDecoy");
+      final int _cursorIndexOfLockTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lockTime");
+      final int _cursorIndexOfDecoyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "decoyTime");
+      final int _cursorIndexOfRecoveryMail = CursorUtil.getColumnIndexOrThrow(_cursor, "recoveryMail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<AppInfo> _result = new ArrayList<AppInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppInfo _item;

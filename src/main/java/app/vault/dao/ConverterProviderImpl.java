@@ -3,7 +3,7 @@ package app.vault.dao;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConverterProviderImpl implements AppInfoDao2 {
+public final class ConverterProviderImpl {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

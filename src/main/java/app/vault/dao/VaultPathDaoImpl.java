@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c2.a_2;
+import androidx.room.util.CursorUtil;
 
 import com.zenvilio.gallerylocker.hide.photo.video.db.entity.VaultPath;
 
@@ -75,26 +75,26 @@ public final class VaultPathDaoImpl implements VaultPathDao {
 
   @Override
   public long insertAndReturnId(VaultPath paths) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       final long _result = __insertionAdapterOfVaultPath.insertAndReturnId(paths);
-      __db.C();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deletePath(VaultPath path) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfVaultPath.handle(path);
-      __db.C();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -102,12 +102,12 @@ public final class VaultPathDaoImpl implements VaultPathDao {
   public List<VaultPath> getAllPaths() {
     final String _sql = "select * from VaultPath";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfHiddenPath = a_2.e(_cursor, "hiddenPath");
-      final int _cursorIndexOfSourcePath = a_2.e(_cursor, "sourcePath");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfHiddenPath = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenPath");
+      final int _cursorIndexOfSourcePath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<VaultPath> _result = new ArrayList<VaultPath>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final VaultPath _item;
@@ -134,7 +134,7 @@ public final class VaultPathDaoImpl implements VaultPathDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, hiddenPath);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
@@ -156,12 +156,12 @@ public final class VaultPathDaoImpl implements VaultPathDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, hiddenPath);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfHiddenPath = a_2.e(_cursor, "hiddenPath");
-      final int _cursorIndexOfSourcePath = a_2.e(_cursor, "sourcePath");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfHiddenPath = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenPath");
+      final int _cursorIndexOfSourcePath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final VaultPath _result;
       if (_cursor.moveToFirst()) {
         final String _tmpHiddenPath;

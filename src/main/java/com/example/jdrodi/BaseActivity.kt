@@ -1,6 +1,7 @@
 package com.example.jdrodi
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -16,7 +17,20 @@ abstract class BaseActivity : FragmentActivity(), View.OnClickListener {
     abstract fun getActivity(): Activity
     abstract fun initViews()
     abstract fun initListeners()
-    abstract fun initData()
+    open fun initData() {}
+
+    private var lastClickTime = 0L
+    fun getLastClickTime() = lastClickTime
+    fun setLastClickTime(time: Long) {
+        lastClickTime = time
+    }
+    fun getMinClickInterval() = 1000L
+
+    fun activityContext(): Context = this
+    fun getHostActivity(): Activity = mContext
+
+    /** The screen's back arrow: like the system back. */
+    fun handleBack() = onBackPressedDispatcher.onBackPressed()
 
     open fun onPrepare() {}
 

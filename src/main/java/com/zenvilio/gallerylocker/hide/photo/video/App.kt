@@ -10,7 +10,7 @@ import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
 import io.github.inflationx.viewpump.ViewPump
 import piemods.Protect
-import vb.c_2
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator
 
 class App : Application() {
 
@@ -48,7 +48,7 @@ class App : Application() {
         val config = ImageLoaderConfiguration.Builder(context)
         config.threadPriority(3)
         config.denyCacheImageMultipleSizesInMemory()
-        config.diskCacheFileNameGenerator(c_2())
+        config.diskCacheFileNameGenerator(Md5FileNameGenerator())
         // 50 * 1024 * 1024 = 52,428,800 bytes of disk cache.
         config.diskCacheSize(50 * 1024 * 1024)
         // LIFO loads the most recently requested images first, which suits fast scrolling.

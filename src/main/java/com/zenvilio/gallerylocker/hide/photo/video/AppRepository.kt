@@ -9,7 +9,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.db.entity.VaultPath
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.FileUtils
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.deleteFile
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHiddenRootFolder
-import files.FileCopier
+import helpers.FileCopier
 import ir.androidexception.roomdatabasebackupandrestore.Backup
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +56,7 @@ object AppRepository {
      */
     fun backupDatabase() {
         val originalDb = AppRepository.db
-        val backupPath = getHiddenRootFolder(AppRepository.context)
+        val backupPath = AppRepository.context.getHiddenRootFolder()
         val backupName = "room.txt"
         val password = "YOUR_BACKUP_SECRET_KEY"
 
@@ -94,7 +94,9 @@ object AppRepository {
      */
     suspend fun updateAppInfo(appInfo: AppInfo): Boolean = withContext(Dispatchers.IO) {
         return@withContext try {
-            db.appInfoDao().update(appInfo)
+            // The first lock time comes as a new AppInfo (id 0): it is the first row
+            if (appInfo.id == 0) db.appInfoDao().insertAndReturnId(appInfo)
+            else db.appInfoDao().update(appInfo)
             backupDatabase()
             true
         } catch (e: Exception) {

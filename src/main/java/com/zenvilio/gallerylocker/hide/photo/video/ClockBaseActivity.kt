@@ -13,7 +13,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 import java.lang.reflect.ParameterizedType
 
-import util.ActivityHelper
+import helpers.ActivityHelper
 
 /**
  * Subclasses must name a concrete ViewBinding class as the type argument, because onCreate reads
@@ -23,7 +23,7 @@ abstract class ClockBaseActivity<VIEW_BINDING : ViewBinding> : BaseOnBackPressAc
     var _binding: VIEW_BINDING? = null
     val binding: VIEW_BINDING
         get() = _binding!!
-    lateinit var sp: ActivityHelper
+    lateinit var prefs: ActivityHelper
 
     override fun attachBaseContext(newBase: Context) {
         // ViewPump needs the wrapped context to intercept view inflation.
@@ -38,7 +38,7 @@ abstract class ClockBaseActivity<VIEW_BINDING : ViewBinding> : BaseOnBackPressAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        sp = ActivityHelper(this)
+        prefs = ActivityHelper(this)
         // The binding class is the subclass's type argument; its static inflate() creates the views
         val type = javaClass.genericSuperclass as ParameterizedType
         // Fails with a ClassCastException if the direct superclass is not parameterized with a

@@ -35,7 +35,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.utilities.LayoutUtil
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.PermissionUtils
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.launchCameraIfAvailable
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.createFolderHome
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.deleteFile
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.deleteFile as deleteHiddenFile
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHiddenRootFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHomeItems
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.hasFolder
@@ -57,8 +57,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.AddFileListener
-import listeners.FolderSelectListener
+import listener.AddFileListener
+import callbacks.FolderSelectListener
 import me.zhanghai.android.files.file.MimeType
 import permissions.ActivityHelperStorage
 import app.popup.add.AddFilePopup
@@ -68,7 +68,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
     private var captureUri: Uri? = null
 
     private val filePickerLauncher =
-        FileManagerHelper.a.d(this) { selectedPaths ->
+        FileManagerHelper.registerFilePicker(this) { selectedPaths ->
             if (selectedPaths != null) {
                 showChooseDirDialog(selectedPaths.map { it.toString() })
             }
@@ -132,7 +132,10 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             Intent(context, MainActivity::class.java)
     }
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        checkStorageAccess()
+    }
 
     private var gridLayoutManager: GridLayoutManager? = null
     private var homes: ArrayList<Home> = ArrayList()
@@ -188,7 +191,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             binding.drawer.closeDrawer(GravityCompat.START)
         }
 
-        binding.llRemoveApps.setOnClickListener {
+        binding.llRemoveAds.setOnClickListener {
             binding.drawer.closeDrawer(GravityCompat.START)
             HelpDialog.show(this, "MainActivity")
         }
@@ -288,10 +291,10 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         // either way.
         if (hasStorageAccess()) {
             FileUtils.ensureExternalFolder(this, ".do_not_delete_me_by_clock_vault")
-            initFolders(this)
+            this.initFolders()
         }
 
-        homes = getHomeItems(this)
+        homes = getHomeItems()
         adapter = HomeAdapter(
             homes,
             gridLayoutManager!!,
@@ -357,12 +360,12 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         val popup = AddFilePopup(
             anchor.context,
             object : AddFileListener {
-                override fun onAddFileType(addType: AddFileType) {
+                override fun onFileTypeSelected(addType: AddFileType) {
                     handleAddFileType(addType)
                 }
             })
 
-        popup.show(anchor, 4, 3, false)
+        popup.showOnAnchor(anchor, 4, 3, false)
     }
 
     private fun showRecoveryPasswordScreenIfNeeded() {
@@ -386,7 +389,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                         AppBootstrap.beforeExternalLaunch()
                         // The returned URI is kept so the camera result callback can read it. When
                         // it is null, that callback shows nothing.
-                        captureUri = launchCameraIfAvailable(this, cameraLauncher)
+                        captureUri = launchCameraIfAvailable(cameraLauncher)
                     }
                 }
             }
@@ -395,21 +398,21 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                 val mimeTypes = listOf(
                     MimeType.c.f()
                 )
-                FileManagerHelper.a.c(this, filePickerLauncher, mimeTypes)
+                FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             AddFileType.VIDEO -> {
                 val mimeTypes = listOf(
                     MimeType.c.k()
                 )
-                FileManagerHelper.a.c(this, filePickerLauncher, mimeTypes)
+                FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             AddFileType.AUDIO -> {
                 val mimeTypes = listOf(
                     MimeType.c.c()
                 )
-                FileManagerHelper.a.c(this, filePickerLauncher, mimeTypes)
+                FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             AddFileType.NOTE -> {
@@ -421,7 +424,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                 val mimeTypes = listOf(
                     MimeType.c.a()
                 )
-                FileManagerHelper.a.c(this, filePickerLauncher, mimeTypes)
+                FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             else -> {
@@ -470,7 +473,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                 MessageHelper.showToast(this, R.string.enter_folder_name)
             }
 
-            hasFolder(this, name) -> {
+            hasFolder(name) -> {
                 isDialogDismiss = false
                 MessageHelper.showToast(
                     this,
@@ -479,7 +482,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             }
 
             else -> {
-                val home = createFolderHome(this, name)
+                val home = createFolderHome(name)
                 adapter!!.addHome(home)
                 isDialogDismiss = true
                 MessageHelper.showToast(this, getString(R.string.created_successfully, name))
@@ -518,11 +521,11 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             }
         }
 
-        override fun onCreateFolder(folderName: String) {
+        override fun onNameEntered(folderName: String) {
             // Leading and trailing spaces are trimmed before the folder is created and named in
             // the toast.
             val name = folderName.trim()
-            val home = createFolderHome(this@MainActivity, name)
+            val home = this@MainActivity.createFolderHome(name)
             adapter!!.addHome(home)
             MessageHelper.showToast(
                 this@MainActivity,
@@ -552,7 +555,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             val files = listFilesIn(home.path)
             for (file in files) {
                 if (file.exists()) {
-                    deleteFile(file.path)
+                    deleteHiddenFile(file.path)
                     // The row is looked up only after the count shows one exists, which is what
                     // the non-null assertion on get relies on.
                     if (dao.countByHiddenPath(file.path) >= 1) {
@@ -564,7 +567,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             }
             // The folder itself is removed only after each file in it has been deleted and its
             // database row dropped.
-            deleteFile(home.path)
+            deleteHiddenFile(home.path)
         }
         withContext(Dispatchers.Main) {
             binding.homeProgressBar.visibility = View.GONE
@@ -596,7 +599,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                     // The original is deleted only when the copy reports success. A failed copy
                     // leaves the source where it was.
                     if (FileUtils.copyFileWithToast(it, dest, this@MainActivity))
-                        deleteFile(it)
+                        deleteHiddenFile(it)
                 }
             }
         }
@@ -612,9 +615,9 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
     private fun updateRecoveryButton() {
         // The entry is hidden for purchased users and shown otherwise.
         if (AppBootstrap.isPurchased()) {
-            binding.llRemoveApps.visibility = View.GONE
+            binding.llRemoveAds.visibility = View.GONE
         } else {
-            binding.llRemoveApps.visibility = View.VISIBLE
+            binding.llRemoveAds.visibility = View.VISIBLE
         }
     }
 
@@ -637,11 +640,12 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                     binding.homeProgressBar.visibility = View.VISIBLE
                 }
                 withContext(Dispatchers.IO) {
-                    FileUtils.copyFileOrDirectory(
-                        this@MainActivity,
-                        File(currentPath),
-                        File(getHiddenRootFolder(this@MainActivity))
-                    )
+                    with(FileUtils) {
+                        this@MainActivity.copyFileOrDirectory(
+                            File(currentPath),
+                            File(this@MainActivity.getHiddenRootFolder())
+                        )
+                    }
                     // The source is deleted only after the copy returns normally. An exception
                     // from the copy skips the delete.
                     FileUtils.deleteRecursively(File(currentPath))

@@ -23,15 +23,15 @@ import com.zenvilio.gallerylocker.hide.photo.video.setDebouncedClickListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.AppBootstrap
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.ConfirmDialogs
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.LayoutUtil
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.PrefsStore
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.formatNow
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.getAmPmPattern
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.getTimePattern
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.amPmPattern
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.timePattern
 import com.getkeepsafe.taptargetview.TapTargetView
 import com.telriro.ads.h_2
 import app.ui.binding.ActivityClockBinding
-import message.MessageHelper
+import helpers.MessageHelper
 import tutorial.TargetBuilder
+import helpers.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -60,7 +60,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     private var clockRunning = false
     private var confirmPending = false
     private var secondStage = false
-    private var tutorialPrefs: PrefsStore? = null
+    private var tutorialPrefs: ActivityHelper? = null
     private var appInfo: AppInfo? = null
 
     private var firstTime = true
@@ -159,7 +159,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                         // (-90, 270] keeps the result between 45 and 59 or 0 and 45, never 60.
                         val minRaw = (minuteRotation / 6.0).roundToInt()
                         val min = if (minRaw >= 0) minRaw else minRaw + 60
-                        binding.tvTime.text = "${String.format(Locale.getDefault(), "%02d", hr)}:${String.format(Locale.getDefault(), "%02d", min)}"
+                        binding.clockTvTime.text = "${String.format(Locale.getDefault(), "%02d", hr)}:${String.format(Locale.getDefault(), "%02d", min)}"
                     }
 
                     MotionEvent.ACTION_UP -> {
@@ -199,7 +199,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
      * Reset and decoy launches always close. A normal launch closes only if
      * AppBootstrap.shouldFinish agrees.
      */
-    override fun onExitRequested() {
+    override fun handleBackPressed() {
         if (!isDecoyLaunch && !isResetMode) {
             val shouldExit = AppBootstrap.shouldFinish(this@ClockActivity)
             if (shouldExit) finish()
@@ -229,11 +229,11 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         isDecoyLaunch = intent.getBooleanExtra("is_decoy", false)
         val todayText = SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(Date())
         val typeface = Typeface.createFromAsset(assets, "app_font/digital.ttf")
-        binding.tvTime.typeface = typeface
-        binding.tvAmPm.typeface = typeface
-        binding.tvDate.typeface = typeface
-        binding.tvDate.text = todayText
-        tutorialPrefs = PrefsStore(this)
+        binding.clockTvTime.typeface = typeface
+        binding.clockTvAmPm.typeface = typeface
+        binding.clockTvDate.typeface = typeface
+        binding.clockTvDate.text = todayText
+        tutorialPrefs = ActivityHelper(this)
     }
 
     override fun onResume() {
@@ -290,10 +290,10 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                 if (lastTime == mainTime) {
                     oldPasswordVerified = true
                     binding.tvSetupTitle.setText(R.string.label_new_password)
-                    MessageHelper.show(this, getString(R.string.msg_change_new))
+                    MessageHelper.showToast(this, getString(R.string.msg_change_new))
                     resetHands()
                 } else {
-                    MessageHelper.show(this, getString(R.string.msg_incorrect_old))
+                    MessageHelper.showToast(this, getString(R.string.msg_incorrect_old))
                     resetHands()
                 }
             } else if (confirmPending) {
@@ -306,22 +306,22 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     finish()
                 } else {
                     resetHands()
-                    MessageHelper.show(this, getString(R.string.msg_time_not_match))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                 }
             } else {
                 // 12:00 is where resetHands leaves the hands, so an untouched clock is refused.
                 // The new time must also differ from both stored times.
                 val time = enteredTime
                 if (time == "12:00") {
-                    MessageHelper.show(this, getString(R.string.msg_time_invalid))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_invalid))
                 } else if (time == decoyTime) {
-                    MessageHelper.show(this, getString(R.string.msg_time_decoy))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_decoy))
                 } else if (time == mainTime) {
-                    MessageHelper.show(this, getString(R.string.msg_time_main))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_main))
                 } else {
                     confirmPending = true
                     binding.btnReset.visibility = View.VISIBLE
-                    MessageHelper.show(this, getString(R.string.msg_time_repeat_again))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_repeat_again))
                     binding.tvSetupTitle.setText(R.string.label_confirm_password)
                     resetHands()
                 }
@@ -335,19 +335,19 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     saveLockTime(reentryTime)
                 } else {
                     resetHands()
-                    MessageHelper.show(this, getString(R.string.msg_time_not_match))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                 }
             } else if (enteredTime == "12:00") {
-                MessageHelper.show(this, getString(R.string.msg_time_invalid))
+                MessageHelper.showToast(this, getString(R.string.msg_time_invalid))
             } else {
                 confirmPending = true
                 binding.btnReset.visibility = View.VISIBLE
                 binding.tvSetupTitle.setText(R.string.label_confirm_password)
-                MessageHelper.show(this, getString(R.string.msg_time_repeat_again))
+                MessageHelper.showToast(this, getString(R.string.msg_time_repeat_again))
                 resetHands()
             }
         } else {
-            binding.tvDate.visibility = View.INVISIBLE
+            binding.clockTvDate.visibility = View.INVISIBLE
             binding.clockIvSecond.visibility = View.INVISIBLE
             // The first tap turns clockRunning off, which lets the hands be dragged. The second
             // tap turns it on again, and startClock keeps it on.
@@ -355,7 +355,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             if (secondStage) {
                 val time = lastTime
                 if (time == mainTime) {
-                    MessageHelper.show(this, getString(R.string.msg_time_match))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_match))
                     startClock()
                     // The unlock path records which time was used, false here and true for the
                     // decoy, before the next screen opens.
@@ -365,13 +365,13 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     // The decoy time opens the app only while decoy mode is on. Otherwise it
                     // counts as a wrong time.
                     if (decoyMode) {
-                        MessageHelper.show(this, getString(R.string.msg_time_match))
+                        MessageHelper.showToast(this, getString(R.string.msg_time_match))
                         prefs.putBoolean("key_is_decoy", true)
                         startActivity(Intent(this, MainActivity::class.java))
                         finish()
                     } else {
                         startClock()
-                        MessageHelper.show(this, getString(R.string.msg_time_not_match))
+                        MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                     }
                 } else if (time == "10:10") {
                     // Setting the clock to 10:10 starts password recovery
@@ -381,11 +381,11 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     if (recoveryMail.length > 0) {
                         ConfirmDialogs.showRecoveryDialog(this, appInfo!!)
                     } else {
-                        MessageHelper.show(this, getString(R.string.msg_recovery_not_found))
+                        MessageHelper.showToast(this, getString(R.string.msg_recovery_not_found))
                     }
                 } else {
                     startClock()
-                    MessageHelper.show(this, getString(R.string.msg_time_not_match))
+                    MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                 }
             } else {
                 // After the first tap, the hands start from 12:00, and lastTime is cleared so the
@@ -407,7 +407,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             if (success) {
                 openNextScreen()
             } else {
-                MessageHelper.show(this@ClockActivity, getString(R.string.went_wrong))
+                MessageHelper.showToast(this@ClockActivity, getString(R.string.went_wrong))
             }
             binding.progressBar.visibility = View.GONE
         }
@@ -422,7 +422,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             startActivity(Intent(this@ClockActivity, MainActivity::class.java))
         } else {
             startActivity(
-                PasswordRecoveryActivity.newIntent(
+                PasswordRecoveryActivity.createIntent(
                     this@ClockActivity,
                     true
                 )
@@ -435,7 +435,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     private fun refreshState() {
         binding.tvHowToUseIt.visibility = if (!isResetMode && !firstTime) View.GONE else View.VISIBLE
         if (isResetMode && !isDecoyLaunch) {
-            MessageHelper.show(this@ClockActivity, getString(R.string.enter_time_main))
+            MessageHelper.showToast(this@ClockActivity, getString(R.string.enter_time_main))
         }
         // Decoy launches skip the old-time step of reset.
         if (isDecoyLaunch) oldPasswordVerified = true
@@ -456,7 +456,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             // Setup and reset: the hands stay still at 12:00 so they can be dragged.
             clockRunning = false
             resetHands()
-            if (!changeThemeMode && !binding.clockLa.x()) {
+            if (!changeThemeMode && !binding.clockLa.isAnimating) {
                 LayoutUtil.playLottie(binding.clockLa, "lottie/hint.json")
             }
         }
@@ -507,8 +507,8 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     this,
                     TargetBuilder.forView(binding.tvHowToUseIt, getString(R.string.open_tutorial), "").alpha(0.85f).radius(60),
                     object : TapTargetView.Listener() {
-                        override fun c(view: TapTargetView) {
-                            super.c(view)
+                        override fun onTargetClick(view: TapTargetView) {
+                            super.onTargetClick(view)
                             AppBootstrap.ignoreNextAppStart()
                             startActivity(Intent(this@ClockActivity, TutorialActivity::class.java))
                             tutorialPrefs?.putString("TapOnShown", "true")
@@ -562,7 +562,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         binding.clockIvHr.startAnimation(rotateAnimationHr)
 
         binding.clockIvSecond.visibility = View.VISIBLE
-        binding.tvDate.visibility = View.VISIBLE
+        binding.clockTvDate.visibility = View.VISIBLE
         startCountdown()
     }
 
@@ -573,17 +573,17 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     private fun startCountdown() {
         lifecycleScope.launch {
             if (!clockRunning) {
-                binding.tvDate.visibility = View.INVISIBLE
+                binding.clockTvDate.visibility = View.INVISIBLE
                 binding.clockIvSecond.visibility = View.INVISIBLE
                 return@launch
             }
             updateClockTime()
             delay(1000)
             while (true) {
-                binding.tvDate.visibility = View.VISIBLE
+                binding.clockTvDate.visibility = View.VISIBLE
                 binding.clockIvSecond.visibility = View.VISIBLE
                 if (!clockRunning) {
-                    binding.tvDate.visibility = View.INVISIBLE
+                    binding.clockTvDate.visibility = View.INVISIBLE
                     binding.clockIvSecond.visibility = View.INVISIBLE
                     return@launch
                 }
@@ -608,12 +608,12 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         secondsAnimation.duration = 50
         secondsAnimation.fillAfter = true
         binding.clockIvSecond.startAnimation(secondsAnimation)
-        binding.tvTime.text = formatNow(getTimePattern())
-        binding.tvAmPm.text = formatNow(getAmPmPattern())
+        binding.clockTvTime.text = formatNow(timePattern)
+        binding.clockTvAmPm.text = formatNow(amPmPattern)
     }
 
     private fun resetHands() {
-        binding.tvDate.visibility = View.INVISIBLE
+        binding.clockTvDate.visibility = View.INVISIBLE
         binding.clockIvSecond.visibility = View.INVISIBLE
         // This order leaves the setup button on top of both hands.
         binding.clockIvHr.bringToFront()
@@ -654,7 +654,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         binding.clockIvMinute.isDrawingCacheEnabled = true
         binding.clockIvHr.setOnTouchListener(touchListener)
         binding.clockIvMinute.setOnTouchListener(touchListener)
-        binding.tvTime.text = defaultTime
+        binding.clockTvTime.text = defaultTime
         minute = 0
         hourAngle = 0.0f
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import util.MessageHelper
+import helpers.MessageHelper
 
 class FakePasswordActivity: ClockBaseActivity<ActivityFakePasswordBinding>() {
 

@@ -18,13 +18,13 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
+import com.example.jdrodi.BaseActivity
 import com.zenvilio.gallerylocker.hide.photo.video.R
-import com.zenvilio.gallerylocker.hide.photo.video.ViewIds
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.PreferenceHelper
+import com.zenvilio.gallerylocker.hide.photo.video.IdResources
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
+import helpers.ActivityHelper
 import helpers.DialogHelper
 import lock.LockManager
 
@@ -32,9 +32,9 @@ import lock.LockManager
  * Onboarding pager shown only while the first-launch flag is set; otherwise it forwards straight
  * to ClockActivity, passing on the reset, decoy and background flags.
  */
-class IntroActivity : ClockBaseActivity() {
+class IntroActivity : BaseActivity() {
     private lateinit var viewPager: ViewPager
-    private lateinit var prefs: PreferenceHelper
+    private lateinit var prefs: ActivityHelper
     lateinit var dotsLayout: LinearLayout
     private lateinit var slideLayouts: IntArray
     private lateinit var btnSkip: TextView
@@ -137,7 +137,7 @@ class IntroActivity : ClockBaseActivity() {
 
         isReset = intent.getBooleanExtra("is_reset", false)
         isDecoy = intent.getBooleanExtra("is_decoy", false)
-        prefs = PreferenceHelper(this)
+        prefs = ActivityHelper(this)
         // Returning users leave before setContentView, so the view fields stay uninitialized on
         // that path and nothing run later may touch them.
         if (!prefs.isFirstTimeLaunch()) {
@@ -145,10 +145,10 @@ class IntroActivity : ClockBaseActivity() {
         } else {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             setContentView(R.layout.intro_slider)
-            viewPager       = findViewById(ViewIds.view_pager)
+            viewPager       = findViewById(IdResources.view_pager)
             dotsLayout      = findViewById(R.id.layoutDots)
-            btnSkip         = findViewById(ViewIds.btn_skip)
-            btnNext         = findViewById(ViewIds.btn_next)
+            btnSkip         = findViewById(IdResources.btn_skip)
+            btnNext         = findViewById(IdResources.btn_next)
             slideLayouts    = intArrayOf(
                 R.layout.slide1,
                 R.layout.slide2,
@@ -178,7 +178,7 @@ class IntroActivity : ClockBaseActivity() {
     private fun goToMain() {
         DialogHelper.onIntroFinished(this)
         prefs.setFirstTimeLaunch(false)
-        val intent = ClockActivity.createIntent(activityContext(), isReset, isDecoy, isFromBackground)
+        val intent = createIntent(activityContext(), isReset, isDecoy, isFromBackground)
         intent.putExtra("arg_change_theme", false)
         startActivity(intent)
         finish()

@@ -14,7 +14,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.db.entity.AppInfo
 import com.zenvilio.gallerylocker.hide.photo.video.setDebouncedClickListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.EmailValidator
 import app.ui.binding.PasswordRecoveryBinding
-import messages.MessageHelper
+import helpers.MessageHelper
 import html.HtmlFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

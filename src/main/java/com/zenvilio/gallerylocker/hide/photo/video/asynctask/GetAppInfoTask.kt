@@ -3,8 +3,8 @@ package com.zenvilio.gallerylocker.hide.photo.video.asynctask
 import android.content.Context
 import android.os.AsyncTask
 
-import utils.AppLogger
-import utils.ToastUtil
+import helpers.AppLogger
+import helpers.MessageHelper
 
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
 import com.zenvilio.gallerylocker.hide.photo.video.db.entity.AppInfo
@@ -34,7 +34,7 @@ class GetAppInfoTask(
 
     override fun doInBackground(vararg params: Void): Boolean {
         try {
-            val appInfos = AppDatabase.getInstance(context).appInfoDao().getAll()
+            val appInfos = AppDatabase.getInstance(context).appInfoDao().getAppInfo()
             // Only the first row is used, and an empty table still counts as success.
             if (appInfos.isNotEmpty()) {
                 appInfo = appInfos[0]
@@ -44,7 +44,7 @@ class GetAppInfoTask(
             AppLogger.logError(TAG, e.toString())
             // The toast is posted to the UI thread because doInBackground runs on a worker thread.
             UiUtils.runOnUiThread(context) {
-                ToastUtil.showToast(context, e.toString())
+                MessageHelper.showToast(context, e.toString())
             }
         }
         return false

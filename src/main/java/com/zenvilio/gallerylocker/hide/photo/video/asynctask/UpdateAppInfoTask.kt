@@ -4,8 +4,8 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.os.AsyncTask
 
-import utils.AppLogger
-import utils.ToastUtil
+import helpers.AppLogger
+import helpers.MessageHelper
 
 import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
@@ -45,7 +45,7 @@ class UpdateAppInfoTask(
         } catch (e: Exception) {
             AppLogger.logError(TAG, e.toString())
             UiUtils.runOnUiThread(context) {
-                ToastUtil.showToast(context, e.toString())
+                MessageHelper.showToast(context, e.toString())
             }
         }
         return false

@@ -24,7 +24,8 @@ import com.zenvilio.gallerylocker.hide.photo.video.utilities.FilePathHelper
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.FileUtils
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.LayoutUtil
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.ShareHelper
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.VaultFilesKt
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.listFilesIn
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.openFile
 import com.telriro.filemanagerhelper.library.FileManagerHelper
 import app.ui.binding.OthersFileVaultBinding
 import java.io.File
@@ -33,8 +34,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.zhanghai.android.files.file.MimeType
-import ui.MessageHelper
-import ui.SpacingItemDecoration
+import helpers.MessageHelper
+import helpers.GridSpacingItemDecoration
 
 class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
 
@@ -99,15 +100,15 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         if (::adapter.isInitialized && adapter.selectedItems.size >= 1) {
             startShareTask()
         } else
-            MessageHelper.show(this, getString(R.string.select_file))
+            MessageHelper.showToast(this, getString(R.string.select_file))
     }
 
     private fun onBackClicked() {
-        onBackAction()
+        handleBackPressed()
     }
 
     private fun onBackButtonClick(view: View) {
-        onBackAction()
+        handleBackPressed()
     }
 
     private fun onAddClicked() {
@@ -129,7 +130,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
             binding.ofClEditor.visibility = View.VISIBLE
             binding.ofIvAdd.visibility = View.GONE
             binding.ofClSelectAll.visibility = View.VISIBLE
-        } else MessageHelper.show(this, getString(R.string.no_file))
+        } else MessageHelper.showToast(this, getString(R.string.no_file))
     }
 
     private fun onSortClicked() {
@@ -137,7 +138,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         // positions pointing at other files.
         exitSelectionMode()
         if (files.isNotEmpty()) showSortMenu(binding.ofIvSort)
-        else MessageHelper.show(this, getString(R.string.no_file))
+        else MessageHelper.showToast(this, getString(R.string.no_file))
     }
 
     private fun onSelectAllClicked() {
@@ -159,7 +160,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                 }
             })
         } else
-            MessageHelper.show(this, getString(R.string.select_file))
+            MessageHelper.showToast(this, getString(R.string.select_file))
     }
 
     private fun onDeleteClicked() {
@@ -170,7 +171,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                 }
             })
         else
-            MessageHelper.show(this, getString(R.string.select_file))
+            MessageHelper.showToast(this, getString(R.string.select_file))
     }
 
     private fun startDeleteTask() {
@@ -184,7 +185,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
 
             AppRepository.deleteFiles(selectedFiles)
             resultSet = true
-            MessageHelper.show(this@OthersFileVaultActivity, getString(R.string.msg_delete_files))
+            MessageHelper.showToast(this@OthersFileVaultActivity, getString(R.string.msg_delete_files))
             loadHiddenFiles()
         }
 
@@ -212,7 +213,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
 
             loadHiddenFiles()
 
-            AppBootstrap.showToast(
+            AppBootstrap.showAd(
                 this@OthersFileVaultActivity,
                 -1,
                 500
@@ -224,7 +225,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
     /**
      * Cancel or discard running task (if found) or do backpress
      */
-    override fun onBackAction() {
+    override fun handleBackPressed() {
         // A hidden control bar means edit or selection mode is active, and back leaves that mode
         // before anything else.
         if (binding.ofClControl.visibility == View.GONE) exitSelectionMode()
@@ -280,7 +281,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                     }
                 )
             } else {
-                super.onBackAction()
+                super.handleBackPressed()
             }
         }
     }
@@ -310,7 +311,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
             getString(R.string.files_not_added_yet)
 
         binding.ofRv.addItemDecoration(
-            SpacingItemDecoration(1, 20, true)
+            GridSpacingItemDecoration(1, 20, true)
         )
         // The path extra is required, and starting the activity without it throws. createIntent
         // always supplies it.
@@ -332,7 +333,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         withContext(Dispatchers.IO) {
 
             // Listing runs on the IO dispatcher, and a database backup follows every reload.
-            val loadedfiles = FilePathHelper.toPathList(VaultFilesKt.listFolder(folderPath))
+            val loadedfiles = FilePathHelper.toPathList(listFilesIn(folderPath))
             AppRepository.backupDatabase()
 
             withContext(Dispatchers.Main) {
@@ -373,7 +374,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                                 adapter.toggleSelection(position)
                                 refreshToolbar()
                             } else
-                                VaultFilesKt.openFile(this@OthersFileVaultActivity, files[position])
+                                this@OthersFileVaultActivity.openFile(files[position])
                         }
 
                         override fun onItemLongClick(view: View, position: Int): Boolean {
@@ -442,14 +443,13 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
             for (fileName in selectedFiles) {
                 // Selected files that no longer exist on disk are skipped without a message.
                 if (!File(fileName).exists()) continue
-                // The cache name drops the last four characters of the stored path and keeps only
-                // the file name. For example, "/v/notes.txt1234" becomes "notes.txt" inside
-                // cacheDir. Every stored path is assumed to be at least four characters long.
+                // The cache name drops the ".cvault" suffix of the stored path and keeps only the
+                // file name. For example, "/v/notes.txt.cvault" becomes "notes.txt" inside cacheDir.
                 val cacheFileName = "${cacheDir}${File.separator}${
                     File(
                         fileName.substring(
                             0,
-                            fileName.length - 4
+                            fileName.length - ".cvault".length
                         )
                     ).name
                 }"

@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import listeners.OnItemClickListener
-import utils.GridSpacingDecoration
-import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
+import helpers.GridSpacingItemDecoration
+import com.example.jdrodi.BaseActivity
 import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.asynctask.AlbumLoadTask
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.MIMEUtil
@@ -29,7 +29,7 @@ import adapters.AlbumGridAdapter
  * Lists the albums of one media type, and passes the paths picked in an album back to its own
  * caller.
  */
-class PhotoAlbumsActivity : ClockBaseActivity() {
+class PhotoAlbumsActivity : BaseActivity() {
 
     private var mediaType = MediaType.PICTURES
 
@@ -46,10 +46,10 @@ class PhotoAlbumsActivity : ClockBaseActivity() {
 
     override fun getActivity(): Activity = this
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // ViewPump wraps the base context so its interceptors apply to every view this activity
         // inflates.
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     private fun onBackClick(v: View) {
@@ -98,7 +98,7 @@ class PhotoAlbumsActivity : ClockBaseActivity() {
         mediaType = intent.getSerializableExtra("arg_media_type") as MediaType
 
         findViewById<RecyclerView>(R.id.ap_rv).addItemDecoration(
-            GridSpacingDecoration(
+            GridSpacingItemDecoration(
                 2,
                 20,
                 true

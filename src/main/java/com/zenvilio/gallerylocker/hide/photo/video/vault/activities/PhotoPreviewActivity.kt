@@ -15,7 +15,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
 import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
 import com.zenvilio.gallerylocker.hide.photo.video.setDebouncedClickListener
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.ActionCallback
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.ConfirmListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.ConfirmDialogs
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.FileUtils
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.ShareHelper
@@ -70,14 +70,14 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
         }
     }
 
-    override fun finishActivity() {
+    override fun handleBackPressed() {
         // A result is set only after a delete or unhide, so the caller knows its list changed.
         if (this.hasChanged) {
             setResult(-1, Intent())
-            super.finishActivity()
+            super.handleBackPressed()
             return
         }
-        super.finishActivity()
+        super.handleBackPressed()
     }
 
     override fun setupListeners() {
@@ -85,7 +85,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             // Every action stops the slideshow first, so the page, and with it currentPosition,
             // cannot change while a dialog or task is using it.
             stopSlideshow()
-            finishActivity()
+            handleBackPressed()
         }
         binding.pvIvPlay.setDebouncedClickListener { togglePlay() }
         binding.pvIvShare.setDebouncedClickListener {
@@ -94,7 +94,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
         }
         binding.pvIvDelete.setDebouncedClickListener {
             stopSlideshow()
-            ConfirmDialogs.showDeleteConfirm(this, object : ActionCallback {
+            ConfirmDialogs.showDeleteConfirm(this, object : ConfirmListener {
                 override fun onConfirm() {
                     delete()
                 }
@@ -102,7 +102,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
         }
         binding.pvIvUnhide.setDebouncedClickListener {
             stopSlideshow()
-            ConfirmDialogs.showUnhideConfirm(this, object : ActionCallback {
+            ConfirmDialogs.showUnlockConfirm(this, object : ConfirmListener {
                 override fun onConfirm() {
                     UnhideTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 }
@@ -142,11 +142,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
                 binding.pvIvPlay.isSelected = true
                 handler.postDelayed(slideshowRunnable, slideshowDelay.toLong())
             } catch (e: Exception) {
-                finishActivity()
+                handleBackPressed()
                 MessageHelper.showToast(this, StringResources2.went_wrong)
             }
         } else {
-            finishActivity()
+            handleBackPressed()
             MessageHelper.showToast(this, StringResources2.went_wrong)
         }
     }
@@ -173,6 +173,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             val vaultPath = vaultPathDao.get(currentPhotoPath!!)
             vaultPathDao.deletePath(vaultPath!!)
 
+            // The database is backed up after every delete and every unhide.
+            AppRepository.backupDatabase()
+
+            // The adapter and the pager belong to the main thread
+            withContext(Dispatchers.Main) {
             adapter!!.removeItem(pos)
 
             // After removing index pos, the pager stays on pos unless that was the last item. With
@@ -188,10 +193,6 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             }
             hasChanged = true
 
-            // The database is backed up after every delete and every unhide.
-            AppRepository.backupDatabase()
-
-            withContext(Dispatchers.Main) {
                 MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.msg_delete_picture)
             }
         }
@@ -298,12 +299,12 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
-            // Shares a copy in the cache directory named after the hidden file minus its last four
-            // characters. An existing copy is reused, and if copying fails the list stays empty
+            // Shares a copy in the cache directory named after the hidden file minus its ".cvault"
+            // suffix. An existing copy is reused, and if copying fails the list stays empty
             // but ShareHelper.share is still called with it.
             if (File(currentPhotoPath).exists()) {
-                // Drop the last four characters of the hidden file name
-                val cachePath = currentPhotoPath!!.substring(0, currentPhotoPath!!.length - 4)
+                // Drop the ".cvault" suffix of the hidden file name
+                val cachePath = currentPhotoPath!!.substring(0, currentPhotoPath!!.length - ".cvault".length)
                 val cacheFullPath = (cacheDir.toString() + File.separator + File(cachePath).name)
                 if (!File(cacheFullPath).exists() && !FileUtils.copyFileWithToast(currentPhotoPath!!, cacheFullPath, this@PhotoPreviewActivity)) {
                     return null

@@ -10,12 +10,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import utils.GridSpacingDecoration
-import utils.ToastUtil
-import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
+import helpers.GridSpacingItemDecoration
+import helpers.MessageHelper
+import com.example.jdrodi.BaseActivity
 import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.dragrecyclerview.DragSelectionProcessor
-import com.zenvilio.gallerylocker.hide.photo.video.dragrecyclerview.DragSelectionTouchListener
+import com.zenvilio.gallerylocker.hide.photo.video.dragrecyclerview.DragListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.MediaType
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import helpers.ActivityHelper
@@ -26,7 +26,7 @@ import adapters.PhotoSelectionAdapter
  * Multi-select grid for one album's paths, with tap, select-all and drag selection. Chosen paths
  * are returned under "hide_photos".
  */
-class PhotosByAlbumActivity : ClockBaseActivity() {
+class PhotosByAlbumActivity : BaseActivity() {
 
     private var mediaType = MediaType.PICTURES
     companion object {
@@ -37,8 +37,8 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
     }
     override fun getActivity(): Activity = this
 
-    override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
 
@@ -48,7 +48,7 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
 
     private var albumTitle = "Unknown"
     var photoPaths = ArrayList<String>()
-    var itemTouchListener: DragSelectionTouchListener? = null
+    var itemTouchListener: DragListener? = null
 
     private fun onBackClick(view: View) {
         handleBack()
@@ -79,9 +79,9 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
                 // stays open.
                 if (adapter.getSelection().size < 1) {
                     if (mediaType == MediaType.PICTURES){
-                        ToastUtil.showToast(getHostActivity(), getString(R.string.select_picture))
+                        MessageHelper.showToast(getHostActivity(), getString(R.string.select_picture))
                     }else{
-                        ToastUtil.showToast(getHostActivity(), getString(R.string.select_video))
+                        MessageHelper.showToast(getHostActivity(), getString(R.string.select_video))
                     }
                 } else {
                     finishWithSelection()
@@ -107,13 +107,13 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
     override fun initViews() {
 
         findViewById<RecyclerView>(R.id.photo_rv).apply {
-            addItemDecoration(GridSpacingDecoration(3, 20, true))
+            addItemDecoration(GridSpacingItemDecoration(3, 20, true))
         }
         val albumSelected = AlbumSelection.getSelectedAlbum()
-        albumTitle = albumSelected.getAlbumName()
+        albumTitle = albumSelected.folder_name
         findViewById<TextView>(R.id.photo_title).text = albumTitle
         // The album's path list is what the adapter shows. Grid positions are indexes into it.
-        photoPaths = albumSelected.getImagePaths()
+        photoPaths = albumSelected.folder_images
         setupAdapter()
         // mediaType is read only in onClick, so reading it after setupAdapter still takes effect
         // before any tap.
@@ -143,7 +143,7 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
                     // itemTouchListener is assigned further down this method, before any item can
                     // be long-pressed. Returning true consumes the press, so no plain click
                     // follows it.
-                    itemTouchListener!!.startDragSelection(position)
+                    itemTouchListener!!.startDrag(position)
                     updateSelectionTitle()
                     return true
                 }
@@ -151,8 +151,8 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
 
 
             dragSelectionProcessor =
-                DragSelectionProcessor(object : DragSelectionProcessor.SelectionCallback {
-                    override fun getSelection(): Set<Int> {
+                DragSelectionProcessor(object : DragSelectionProcessor.SelectionCallbacks {
+                    override fun getSelectedItems(): Set<Int> {
                         return adapter.getSelection()
                     }
 
@@ -160,16 +160,16 @@ class PhotosByAlbumActivity : ClockBaseActivity() {
                         return adapter.getSelection().contains(index)
                     }
 
-                    override fun updateSelection(start: Int, end: Int, isSelected: Boolean, calledFromOnStart: Boolean) {
+                    override fun setSelection(start: Int, end: Int, isSelected: Boolean, calledFromOnStart: Boolean) {
                         // Each drag step sets a whole index range at once, and the title is
                         // refreshed after every step.
                         adapter.selectRange(start, end, isSelected)
                         updateSelectionTitle()
                     }
-                }).withMode(selectionMode)
+                }).setMode(selectionMode)
 
 
-            itemTouchListener = DragSelectionTouchListener().withSelectListener(dragSelectionProcessor)
+            itemTouchListener = DragListener().setProcessor(dragSelectionProcessor)
             // The listener must be on the RecyclerView itself to receive the drag gestures that
             // follow a long press.
             findViewById<RecyclerView>(R.id.photo_rv).addOnItemTouchListener(itemTouchListener!!)

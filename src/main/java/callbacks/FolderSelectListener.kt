@@ -1,0 +1,7 @@
+package callbacks
+
+interface FolderSelectListener {
+    fun onFolderSelected(path: String)
+
+    fun onNameEntered(input: String)
+}

@@ -1,0 +1,5 @@
+package com.zenvilio.gallerylocker.hide.photo.video.utilities
+
+interface ConfirmListener {
+    fun onConfirm()
+}

@@ -1,0 +1,5 @@
+package com.zenvilio.gallerylocker.hide.photo.video.utilities
+
+enum class MediaType {
+    PICTURES, VIDEOS, OTHERS
+}

@@ -1,0 +1,5 @@
+package listeners
+
+interface OnItemClickListener {
+    fun onItemClick(position: Int)
+}

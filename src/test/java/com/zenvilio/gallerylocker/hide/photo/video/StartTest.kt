@@ -1,0 +1,49 @@
+package com.zenvilio.gallerylocker.hide.photo.video
+
+import android.view.View
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.zenvilio.gallerylocker.hide.photo.video.activities.ClockActivity
+import com.zenvilio.gallerylocker.hide.photo.video.activities.IntroActivity
+import helpers.ActivityHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun launch(): IntroActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(IntroActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun firstLaunchWalksTheSlidesToTheClock() {
+        val intro = launch()
+        val next = intro.findViewById<TextView>(R.id.btn_next)
+        val skip = intro.findViewById<TextView>(R.id.btn_skip)
+        assertEquals("SKIP", skip.text.toString())
+        repeat(3) { next.performClick() }
+        assertEquals("START", skip.text.toString())
+        assertEquals(View.INVISIBLE, next.visibility)
+        skip.performClick()
+        val started = shadowOf(intro).nextStartedActivity
+        assertEquals(ClockActivity::class.java.name, started.component!!.className)
+        assertTrue(intro.isFinishing)
+        assertTrue(!ActivityHelper(intro).isFirstTimeLaunch())
+    }
+
+    @Test
+    fun returningUserGoesStraightToTheClock() {
+        ActivityHelper(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false)
+        val intro = launch()
+        assertEquals(ClockActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertTrue(intro.isFinishing)
+    }
+}
