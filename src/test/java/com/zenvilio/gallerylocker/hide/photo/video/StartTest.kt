@@ -2,23 +2,19 @@ package com.zenvilio.gallerylocker.hide.photo.video
 
 import android.view.View
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.zenvilio.gallerylocker.hide.photo.video.activities.ClockActivity
 import com.zenvilio.gallerylocker.hide.photo.video.activities.IntroActivity
 import helpers.ActivityHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
 
     private fun launch(): IntroActivity {
-        val app = RuntimeEnvironment.getApplication()
+        val app = app
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(IntroActivity::class.java, intent).setup().get()
     }
@@ -41,7 +37,7 @@ class StartTest {
 
     @Test
     fun returningUserGoesStraightToTheClock() {
-        ActivityHelper(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false)
+        ActivityHelper(app).setFirstTimeLaunch(false)
         val intro = launch()
         assertEquals(ClockActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(intro.isFinishing)
