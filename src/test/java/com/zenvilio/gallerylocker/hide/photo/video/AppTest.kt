@@ -3,7 +3,12 @@ package com.zenvilio.gallerylocker.hide.photo.video
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.view.View
 import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,7 +25,27 @@ abstract class AppTest {
     fun freshDatabase() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppRepository.initialize(app)
+        lastClickTime = 0L
     }
+
+    /** Runs the main looper until [done], while the app's background work goes on. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Clicks past the app's debounce, which ignores clicks less than 300 ms apart. */
+    fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Room refuses the main thread, which a Robolectric test runs on. */
     fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
