@@ -3,12 +3,16 @@ package com.zenvilio.gallerylocker.hide.photo.video
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import android.app.AppOpsManager
 import android.os.Looper
 import android.view.View
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.io.File
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHiddenRootFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +30,13 @@ abstract class AppTest {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppRepository.initialize(app)
         lastClickTime = 0L
+        // the vault's folders hang on a path fixed when the app's code first loads: empty them
+        File(app.getHiddenRootFolder()).deleteRecursively()
+        // all-files access, as the user grants it when the app asks
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
     /** Runs the main looper until [done], while the app's background work goes on. */
@@ -42,7 +53,7 @@ abstract class AppTest {
     fun click(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -37,7 +37,7 @@ class ClockActivityTest : AppTest() {
         stored?.let { runBlocking { AppRepository.updateAppInfo(it) } }
         controller = Robolectric.buildActivity(ClockActivity::class.java, intent).setup()
         // the lock settings load in the background
-        waitUntil { clock.binding.clockTvTime.text.isNotEmpty() && clock.binding.tvSetupTitle.text.isNotEmpty() }
+        waitUntil { clock.binding.clockTvTime.text.isNotEmpty() }
         return clock
     }
 
