@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import android.app.AppOpsManager
 import android.os.Looper
+import androidx.core.content.FileProvider
 import android.view.View
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -12,6 +13,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.io.File
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.externalStorageRoot
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHiddenRootFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +32,12 @@ abstract class AppTest {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppRepository.initialize(app)
         lastClickTime = 0L
-        // the vault's folders hang on a path fixed when the app's code first loads: empty them
+        // the vault's folders hang on a path fixed when the app's code first loads: the device's
+        // storage stays there for every test, and the vault is emptied
+        ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get(externalStorageRoot))
         File(app.getHiddenRootFolder()).deleteRecursively()
+        // FileProvider keeps the folders of the first test it served
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // all-files access, as the user grants it when the app asks
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
