@@ -188,10 +188,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             binding.pvPager.currentItem = nextPos
             binding.pvTvTitle.text = "${currentPosition + 1}/${adapter!!.photos.size}"
 
-            if (adapter!!.count < 1) {
-                finish()
-            }
+            // The change is noted before the screen may close, so the caller reloads its list
             hasChanged = true
+            if (adapter!!.count < 1) {
+                handleBackPressed()
+            }
 
                 MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.msg_delete_picture)
             }
@@ -255,10 +256,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             binding.pvPager.currentItem = nextPos
             binding.pvTvTitle.text = "${currentPosition + 1}/${adapter!!.photos.size}"
 
-            if (adapter!!.count < 1) {
-                finish()
-            }
+            // The change is noted before the screen may close, so the caller reloads its list
             hasChanged = true
+            if (adapter!!.count < 1) {
+                handleBackPressed()
+            }
         }
 
         override fun onPreExecute() {
