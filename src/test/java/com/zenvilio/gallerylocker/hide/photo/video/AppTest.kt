@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.io.File
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.externalStorageRoot
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.getHiddenRootFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,9 +32,9 @@ abstract class AppTest {
         AppRepository.initialize(app)
         lastClickTime = 0L
         // the vault's folders hang on a path fixed when the app's code first loads: the device's
-        // storage stays there for every test, and the vault is emptied
+        // storage stays there for every test, and is emptied
         ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get(externalStorageRoot))
-        File(app.getHiddenRootFolder()).deleteRecursively()
+        File(externalStorageRoot).listFiles()?.forEach { it.deleteRecursively() }
         // FileProvider keeps the folders of the first test it served
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // all-files access, as the user grants it when the app asks
