@@ -21,6 +21,9 @@ object Premium {
     /** Whether the main screen may close on back: with no exit ad to show, it may. */
     fun onMainActivityBackPressed(activity: Activity) = true
 
+    /** The SDK's ads-consent form; with no ads there is nothing to consent to. */
+    fun showConsentForm(activity: Activity) {}
+
     fun ignoreNextAppStart() {
         ignoreNextAppStart = true
     }
