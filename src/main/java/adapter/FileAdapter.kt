@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import adapters.SelectableAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.setFileIcon
@@ -14,7 +15,7 @@ import java.io.File
 
 /** Hidden files as rows (name without .cvault, size, type icon), with a selection by position. */
 class FileAdapter(private val context: Context, private val files: ArrayList<String>) :
-    RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
+    SelectableAdapter<FileAdapter.FileViewHolder>() {
 
     interface ItemListener {
         fun onItemClick(view: View, position: Int)
@@ -22,7 +23,7 @@ class FileAdapter(private val context: Context, private val files: ArrayList<Str
         fun onItemLongClick(view: View, position: Int): Boolean
     }
 
-    val selectedItems: MutableSet<Int> = HashSet()
+    val selectedItems: MutableSet<Int> get() = selectedPositions
     private var listener: ItemListener? = null
 
     class FileViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -50,26 +51,4 @@ class FileAdapter(private val context: Context, private val files: ArrayList<Str
     }
 
     override fun getItemCount() = files.size
-
-    fun toggleSelection(position: Int) {
-        if (!selectedItems.remove(position)) selectedItems.add(position)
-        notifyItemChanged(position)
-    }
-
-    fun selectRange(start: Int, endExclusive: Int, selected: Boolean) {
-        for (i in start until endExclusive) {
-            if (selected) selectedItems.add(i) else selectedItems.remove(i)
-        }
-        notifyItemRangeChanged(start, endExclusive - start)
-    }
-
-    fun selectAll() {
-        selectedItems.addAll(files.indices)
-        notifyDataSetChanged()
-    }
-
-    fun clearSelection() {
-        selectedItems.clear()
-        notifyDataSetChanged()
-    }
 }

@@ -11,7 +11,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.R
 
 /** An album's pictures or videos as a grid to tick; the selection is kept by position. */
 class PhotoSelectionAdapter(private val activity: Activity, private val paths: ArrayList<String>) :
-    RecyclerView.Adapter<PhotoSelectionAdapter.PhotoViewHolder>() {
+    SelectableAdapter<PhotoSelectionAdapter.PhotoViewHolder>() {
 
     interface PhotoSelectionListener {
         fun onItemClick(itemView: View?, position: Int)
@@ -19,7 +19,6 @@ class PhotoSelectionAdapter(private val activity: Activity, private val paths: A
         fun onItemLongClick(itemView: View?, position: Int): Boolean
     }
 
-    private val selection: MutableSet<Int> = HashSet()
     private var listener: PhotoSelectionListener? = null
 
     class PhotoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -31,39 +30,19 @@ class PhotoSelectionAdapter(private val activity: Activity, private val paths: A
         this.listener = listener
     }
 
-    fun getSelection(): MutableSet<Int> = selection
+    fun getSelection(): MutableSet<Int> = selectedPositions
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         PhotoViewHolder(LayoutInflater.from(activity).inflate(R.layout.list_item_photos, parent, false))
 
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         ImageLoader.getInstance().displayImage("file://" + paths[position], holder.thumb)
-        holder.selected.visibility = if (selection.contains(position)) View.VISIBLE else View.GONE
+        holder.selected.visibility = if (selectedPositions.contains(position)) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener { listener?.onItemClick(it, holder.bindingAdapterPosition) }
         holder.itemView.setOnLongClickListener { listener?.onItemLongClick(it, holder.bindingAdapterPosition) ?: false }
     }
 
     override fun getItemCount() = paths.size
 
-    fun toggleSelection(position: Int) {
-        if (!selection.remove(position)) selection.add(position)
-        notifyItemChanged(position)
-    }
-
-    fun selectRange(start: Int, endExclusive: Int, selected: Boolean) {
-        for (i in start until endExclusive) {
-            if (selected) selection.add(i) else selection.remove(i)
-        }
-        notifyItemRangeChanged(start, endExclusive - start)
-    }
-
-    fun selectAll() {
-        selection.addAll(paths.indices)
-        notifyDataSetChanged()
-    }
-
-    fun deselectAll() {
-        selection.clear()
-        notifyDataSetChanged()
-    }
+    fun deselectAll() = clearSelection()
 }

@@ -18,9 +18,11 @@ class NotesTest : AppTest() {
     private lateinit var list: ActivityController<NotesActivity>
 
     private fun shown(): List<String> {
-        list.pause().resume()
         val rv = list.get().binding.noteRvNotes
-        waitUntil { rv.adapter != null }
+        val before = rv.adapter
+        // the list loads again as the screen comes back
+        list.pause().resume()
+        waitUntil { rv.adapter != null && rv.adapter !== before }
         rv.measure(0, 0); rv.layout(0, 0, 1000, 3000)
         return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.note_tv_title).text.toString() }
     }

@@ -17,8 +17,8 @@ class PasswordRecoveryTest : AppTest() {
         val activity = Robolectric.buildActivity(PasswordRecoveryActivity::class.java,
             PasswordRecoveryActivity.createIntent(app, openMain)).setup().get()
         // the stored settings load in the background
-        Thread.sleep(200)
-        waitUntil { true }
+        val loaded = PasswordRecoveryActivity::class.java.getDeclaredField("appInfo").apply { isAccessible = true }
+        waitUntil { loaded.get(activity) != null }
         return activity
     }
 
