@@ -197,7 +197,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         }
         binding.llShareApps.setOnClickListener {
             binding.drawer.closeDrawer(GravityCompat.START)
-            AppBootstrap.rateApp(this)
+            AppBootstrap.shareApp(this)
         }
 
         binding.llRateApps.setOnClickListener {

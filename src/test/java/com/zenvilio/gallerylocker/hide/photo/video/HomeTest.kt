@@ -125,6 +125,11 @@ class HomeTest : AppTest() {
         click(home.binding.homeLlPrivateBrowser)
         assertEquals(BrowserActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         click(home.binding.llShareApps)
+        val share = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        // the rate row asks first; rate now goes to the store
+        click(home.binding.llRateApps)
+        click((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).nextStartedActivity.action)
         // the premium offer: its purchase is refused
         assertEquals(View.VISIBLE, home.binding.llRemoveAds.visibility)

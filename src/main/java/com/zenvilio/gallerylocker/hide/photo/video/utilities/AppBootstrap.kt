@@ -48,6 +48,7 @@ object AppBootstrap {
         }
     }
 
+    /** The share sheet with a link to this app (the drawer's share row). */
     fun shareApp(activity: Activity) {
         beforeExternalLaunch()
         val text = activity.getString(R.string.app_name) + ": https://play.google.com/store/apps/details?id=" + activity.packageName
