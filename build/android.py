@@ -40,7 +40,7 @@ def api_level(folder):
     return int(m.group(1)) if m else 0
 
 
-def rewrite_values(text, macros):
+def rewrite_values(text):
     text = re.sub(r"<attr name=\"android:lStar\"\s*/>", "", text)
     text = re.sub(r"<macro name=\"[^\"]+\">[^<]*</macro>", "", text)
     text = re.sub(r"<id name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
@@ -79,7 +79,7 @@ def unpack_aar(path):
             if entry.endswith(".xml"):
                 text = rewrite(data.decode("utf-8"), macros)
                 if folder.startswith("values"):
-                    text = rewrite_values(text, macros)
+                    text = rewrite_values(text)
                 if folder.startswith("layout"):
                     text = text.replace('"@id/', '"@+id/')
                 data = text.encode("utf-8")

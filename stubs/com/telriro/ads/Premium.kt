@@ -7,7 +7,6 @@ import android.app.Application
 
 object Premium {
     private var purchased = false
-    private var ignoreNextAppStart = false
 
     fun init(application: Application) {}
 
@@ -24,9 +23,8 @@ object Premium {
     /** The SDK's ads-consent form; with no ads there is nothing to consent to. */
     fun showConsentForm(activity: Activity) {}
 
-    fun ignoreNextAppStart() {
-        ignoreNextAppStart = true
-    }
+    /** The SDK would skip its app-open ad when the user comes back; there is no such ad here. */
+    fun ignoreNextAppStart() {}
 
     /** Billing: the purchase is refused, with the reason. */
     fun purchase(activity: Activity, onResult: (Boolean, String) -> Unit) {
