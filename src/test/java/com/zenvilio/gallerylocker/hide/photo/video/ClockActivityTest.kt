@@ -6,12 +6,15 @@ import android.hardware.fingerprint.FingerprintManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.os.Looper
+import com.getkeepsafe.taptargetview.TapTargetView
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import com.zenvilio.gallerylocker.hide.photo.video.activities.ClockActivity
 import com.zenvilio.gallerylocker.hide.photo.video.activities.PasswordRecoveryActivity
 import com.zenvilio.gallerylocker.hide.photo.video.activities.TutorialActivity
 import com.zenvilio.gallerylocker.hide.photo.video.db.entity.AppInfo
-import com.zenvilio.gallerylocker.hide.photo.video.utilities.LayoutUtil
 import helpers.ActivityHelper
 import kotlinx.coroutines.runBlocking
 import mail.MailSender
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
@@ -28,6 +32,7 @@ import org.robolectric.shadow.api.Shadow
 import kotlin.math.cos
 import kotlin.math.sin
 
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ClockActivityTest : AppTest() {
 
     private lateinit var controller: ActivityController<ClockActivity>
@@ -41,24 +46,47 @@ class ClockActivityTest : AppTest() {
         return clock
     }
 
-    /** Drags a hand as a finger would, to point at [degrees] clockwise from 12. */
+    /** A point [radius] px from the dial's centre on the screen, [degrees] clockwise from 12. */
+    private fun onDial(degrees: Double, radius: Float): FloatArray {
+        val dial = clock.binding.clockIvDial
+        val at = IntArray(2).also { dial.getLocationOnScreen(it) }
+        return floatArrayOf(at[0] + dial.width / 2f + radius * sin(Math.toRadians(degrees)).toFloat(),
+            at[1] + dial.height / 2f - radius * cos(Math.toRadians(degrees)).toFloat())
+    }
+
+    /**
+     * Drags a hand as a finger would, through the window: down where the hand is drawn, then
+     * to [degrees] clockwise from 12.
+     */
     private fun drag(hand: View, degrees: Double) {
-        val cx = hand.x + (hand.parent as View).x + hand.width / 2f
-        val cy = hand.y + (hand.parent as View).y + LayoutUtil.getStatusBarHeight(clock) + hand.height / 2f
-        val x = (cx + 100 * sin(Math.toRadians(degrees))).toFloat()
-        val y = (cy - 100 * cos(Math.toRadians(degrees))).toFloat()
+        val from = onDial(hand.rotation.toDouble(), hand.height / 4f)
+        val to = onDial(degrees, clock.binding.clockIvDial.width / 3f)
         val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
-            hand.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+        for ((action, p) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            clock.dispatchTouchEvent(MotionEvent.obtain(t, t, action, p[0], p[1], 0))
         }
     }
 
+    // The minute hand lies above the hour hand, so it is first turned across it (a hand's view spans
+    // the whole dial, so half a turn would leave it on the hour hand).
     private fun setHands(hour: Int, minute: Int) {
-        drag(clock.binding.clockIvMinute, minute * 6.0)
+        drag(clock.binding.clockIvMinute, clock.binding.clockIvHr.rotation + 90.0)
         drag(clock.binding.clockIvHr, hour * 30.0 + 10)
+        drag(clock.binding.clockIvMinute, minute * 6.0)
     }
 
     private fun tapCentre() = click(clock.binding.clockIvSetup)
+
+    /** A finger's tap through the window at [x], [y] on the screen. */
+    private fun tap(x: Float, y: Float) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        val t = SystemClock.uptimeMillis()
+        clock.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        clock.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    private fun tapTargetShown() = (clock.window.decorView as ViewGroup).let { d -> (0 until d.childCount).any { d.getChildAt(it) is TapTargetView } }
 
     private fun next() = shadowOf(clock).nextStartedActivity
 
@@ -67,23 +95,29 @@ class ClockActivityTest : AppTest() {
     @Test
     fun firstSetupSavesTheTimeThenAsksForTheRecoveryMail() {
         start()
+        // a tap away from the first launch's tap target puts it away
+        tap(5f, 5f)
+        waitUntil { !tapTargetShown() }
         tapCentre()
         assertEquals(app.getString(R.string.msg_time_invalid), toast())
-        setHands(3, 40)
-        assertEquals("03:40", clock.binding.clockTvTime.text.toString())
+        setHands(3, 15)
+        assertEquals("03:15", clock.binding.clockTvTime.text.toString())
         tapCentre()
         assertEquals(app.getString(R.string.label_confirm_password), clock.binding.tvSetupTitle.text.toString())
-        setHands(4, 40)
+        setHands(4, 15)
         tapCentre()
         assertEquals(app.getString(R.string.msg_time_not_match), toast())
-        // reset drops the first entry: a new time, then its confirmation
+        // reset drops the first entry: an untouched clock is refused, then a new time and its confirmation
         click(clock.binding.btnReset)
-        setHands(9, 5)
         tapCentre()
-        setHands(9, 5)
+        assertEquals(app.getString(R.string.msg_time_invalid), toast())
+        setHands(9, 45)
+        assertEquals("09:45", clock.binding.clockTvTime.text.toString())
+        tapCentre()
+        setHands(9, 45)
         tapCentre()
         waitUntil { clock.isFinishing }
-        assertEquals("09:05", stored()!!.lockTime)
+        assertEquals("09:45", stored()!!.lockTime)
         val recovery = next()
         assertEquals(PasswordRecoveryActivity::class.java.name, recovery.component!!.className)
         assertTrue(recovery.getBooleanExtra(PasswordRecoveryActivity.EXTRA_OPEN_MAIN_SCREEN, false))
@@ -176,14 +210,16 @@ class ClockActivityTest : AppTest() {
     @Test
     fun theTutorialOpensFromTheClock() {
         start()
+        // the tap target points at the words until it has been used once; a finger on the words uses it
+        assertTrue(tapTargetShown())
+        val words = ((clock.binding.tvHowToUseIt.getChildAt(0) as ViewGroup).getChildAt(0))
+        val at = IntArray(2).also { words.getLocationOnScreen(it) }
+        tap(at[0] + words.width / 2f, at[1] + words.height / 2f)
+        assertEquals(TutorialActivity::class.java.name, next().component!!.className)
+        controller.pause().stop().destroy()
+        start()
+        assertTrue(!tapTargetShown())
         click(clock.binding.tvHowToUseIt)
         assertEquals(TutorialActivity::class.java.name, next().component!!.className)
-        // the tap target points at the row until it has been used once
-        val shown = { (clock.window.decorView as android.view.ViewGroup).let { d -> (0 until d.childCount).any { d.getChildAt(it) is com.getkeepsafe.taptargetview.TapTargetView } } }
-        assertTrue(shown())
-        controller.pause().stop().destroy()
-        ActivityHelper(app).putString("TapOnShown", "true")
-        start()
-        assertTrue(!shown())
     }
 }

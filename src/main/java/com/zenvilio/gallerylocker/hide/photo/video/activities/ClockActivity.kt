@@ -108,16 +108,15 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                 binding.clockIvSetup.bringToFront()
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
+                        // Hand centre in the same coordinates as rawX/rawY: the parent's place on
+                        // the screen plus the hand's offset in it plus half the size.
+                        val parentOnScreen = IntArray(2).also { (pointer.parent as View).getLocationOnScreen(it) }
                         if (pointer.id == R.id.clock_iv_hr) {
-                            // Hand centre in the same coordinates as rawX/rawY: view offset plus
-                            // parent offset plus half the size.
-                            hourCenterX = (binding.clockIvHr.x + (binding.clockIvHr.parent as View).x).toDouble() + binding.clockIvHr.width.toFloat() / 2.0f
-                            // rawY counts from the top of the screen, so the status bar height is
-                            // added to the centre's Y.
-                            hourCenterY = (binding.clockIvHr.y + (binding.clockIvHr.parent as View).y).toDouble() + LayoutUtil.getStatusBarHeight(this@ClockActivity) + binding.clockIvHr.height.toFloat() / 2.0f
+                            hourCenterX = (binding.clockIvHr.x + parentOnScreen[0]).toDouble() + binding.clockIvHr.width.toFloat() / 2.0f
+                            hourCenterY = (binding.clockIvHr.y + parentOnScreen[1]).toDouble() + binding.clockIvHr.height.toFloat() / 2.0f
                         } else {
-                            minuteCenterX = (binding.clockIvMinute.x + (binding.clockIvMinute.parent as View).x).toDouble() + binding.clockIvMinute.width.toFloat() / 2.0f
-                            minuteCenterY = (binding.clockIvMinute.y + (binding.clockIvMinute.parent as View).y).toDouble() + LayoutUtil.getStatusBarHeight(this@ClockActivity) + binding.clockIvMinute.height.toFloat() / 2.0f
+                            minuteCenterX = (binding.clockIvMinute.x + parentOnScreen[0]).toDouble() + binding.clockIvMinute.width.toFloat() / 2.0f
+                            minuteCenterY = (binding.clockIvMinute.y + parentOnScreen[1]).toDouble() + binding.clockIvMinute.height.toFloat() / 2.0f
                         }
                     }
 
@@ -664,6 +663,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
      */
     private fun resetPassword(){
         confirmPending = false
+        enteredTime = defaultTime
         binding.btnReset.visibility = View.GONE
         binding.tvSetupTitle.setText(R.string.label_new_password)
         resetHands()

@@ -1,6 +1,5 @@
 package com.zenvilio.gallerylocker.hide.photo.video.utilities
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Html
 import android.widget.TextView
@@ -9,11 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 
 object LayoutUtil {
-
-    fun getStatusBarHeight(context: Context): Int {
-        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
-    }
 
     fun playLottie(view: LottieAnimationView, assetPath: String) {
         view.visibility = android.view.View.VISIBLE
