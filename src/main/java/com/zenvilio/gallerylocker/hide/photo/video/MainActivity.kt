@@ -69,7 +69,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
 
     private val filePickerLauncher =
         FileManagerHelper.registerFilePicker(this) { selectedPaths ->
-            if (selectedPaths != null) {
+            if (!selectedPaths.isNullOrEmpty()) {
                 showChooseDirDialog(selectedPaths.map { it.toString() })
             }
         }

@@ -16,6 +16,7 @@ import com.zenvilio.gallerylocker.hide.photo.video.utilities.getProfileFolder
 import folderpicker.FolderPickerDialog
 import me.zhanghai.android.files.filelist.FileListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,13 @@ class HideFilesTest : AppTest() {
     @Test
     fun pickedPicturesGoIntoAnExistingFolder() {
         val home = open()
+        // backing out of the picker comes back with no folder picker
+        addMenu(home, R.id.add_iv_picture)
+        val backedOut = shadowOf(home).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(FileListActivity::class.java, backedOut.intent).setup().get()
+        picker.onBackPressed()
+        shadowOf(home).receiveResult(backedOut.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertNull(ShadowDialog.getLatestDialog())
         val files = pick(home, "a.jpg", "b.png")
         val dialog = ShadowDialog.getLatestDialog() as FolderPickerDialog
         val rows = dialog.findViewById<RecyclerView>(R.id.recycler_view)

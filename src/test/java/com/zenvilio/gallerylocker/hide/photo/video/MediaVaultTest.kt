@@ -91,11 +91,19 @@ class MediaVaultTest : AppTest() {
         waitUntil { gridSize(vault) == 2 }
         assertFalse(a.exists() || b.exists())
         assertTrue(File(app.getPicturesFolder(), "a.jpg.cvault").exists())
+        // newest first goes by the time a file was modified, not by its name
+        File(app.getPicturesFolder(), "b.jpg.cvault").setLastModified(System.currentTimeMillis() - 60_000)
+        val oldest = vault.binding.pvRv.adapter
+        click(vault.binding.pvIvSort)
+        // the sort menu's second row, "Newest first"
+        (shadowOf(app).latestPopupWindow.contentView as android.widget.ListView).performItemClick(null, 1, 0)
+        waitUntil { vault.binding.pvRv.adapter !== oldest }
 
-        // the preview: delete one, unhide the other
+        // the preview: delete one, share and unhide the other
         vault.binding.pvRv.measure(0, 0); vault.binding.pvRv.layout(0, 0, 1000, 2000)
         vault.binding.pvRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val toPreview = shadowOf(vault).nextStartedActivityForResult
+        assertEquals(listOf("a.jpg.cvault", "b.jpg.cvault"), toPreview.intent.getStringArrayListExtra("photos")!!.map { File(it).name })
         val preview = Robolectric.buildActivity(PhotoPreviewActivity::class.java, toPreview.intent).setup().get()
         assertEquals("1/2", preview.binding.pvTvTitle.text.toString())
         click(preview.binding.pvIvDelete)
@@ -103,6 +111,10 @@ class MediaVaultTest : AppTest() {
         waitUntil { app.getString(R.string.msg_delete_picture) == toast() }
         assertFalse(File(app.getPicturesFolder(), "a.jpg.cvault").exists())
         assertEquals("1/1", preview.binding.pvTvTitle.text.toString())
+        click(preview.binding.pvIvShare)
+        waitUntil { shadowOf(preview).peekNextStartedActivity() != null }
+        val shared = shadowOf(preview).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("b.jpg", shared.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single().lastPathSegment)
         click(preview.binding.pvIvUnhide)
         click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { b.exists() }

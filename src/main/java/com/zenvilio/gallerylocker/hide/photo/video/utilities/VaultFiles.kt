@@ -278,7 +278,8 @@ fun listFilesIn(folder: String): List<File> {
         filePaths.add(File(folderFile.path + "/" + fileName))
     }
 
-    return filePaths
+    // Oldest first, the order the vaults treat as ascending
+    return filePaths.sortedBy { it.lastModified() }
 }
 
 fun Context.openFile(path: String){

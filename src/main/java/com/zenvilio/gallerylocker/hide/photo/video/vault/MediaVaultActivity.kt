@@ -138,7 +138,7 @@ abstract class MediaVaultActivity<B : PhotoVaultBinding> : ClockBaseActivity<B>(
     }
 
     private suspend fun load() {
-        val loaded = withContext(Dispatchers.IO) { FilePathHelper.toPathList(listFilesIn(folder)).sorted() }
+        val loaded = withContext(Dispatchers.IO) { FilePathHelper.toPathList(listFilesIn(folder)) }
         files.clear()
         files.addAll(if (sortAscending) loaded else loaded.reversed())
         binding.pvProgressBar.visibility = View.GONE

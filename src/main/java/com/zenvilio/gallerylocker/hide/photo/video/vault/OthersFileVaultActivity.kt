@@ -89,8 +89,8 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
     }
 
     private fun onFilesPicked(uris: List<*>?) {
-        // When the picker delivers null, nothing is hidden.
-        if (uris == null) return
+        // When the picker delivers nothing (backing out gives an empty list), nothing is hidden.
+        if (uris.isNullOrEmpty()) return
         hideFiles(uris.map { it.toString() })
     }
 

@@ -186,6 +186,8 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             if (pos == adapter!!.count) nextPos = pos - 1
 
             binding.pvPager.currentItem = nextPos
+            // The page may stay the same, so no page change names the picture now shown
+            currentPhotoPath = photoPaths.getOrNull(nextPos)
             binding.pvTvTitle.text = "${currentPosition + 1}/${adapter!!.photos.size}"
 
             // The change is noted before the screen may close, so the caller reloads its list
