@@ -1,6 +1,5 @@
 package com.zenvilio.gallerylocker.hide.photo.video
 
-import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -30,7 +29,6 @@ class NotesTest : AppTest() {
     /** Follows the screen's own intent to the editor and types into it. */
     private fun edit(title: String?, body: String?, opened: android.content.Intent): AddNoteActivity {
         val editor = Robolectric.buildActivity(AddNoteActivity::class.java, opened).setup().get()
-        waitUntil { true }
         title?.let { editor.findViewById<EditText>(R.id.an_et_title).setText(it) }
         body?.let { editor.findViewById<EditText>(R.id.an_et_desc).setText(it) }
         return editor
@@ -88,7 +86,6 @@ class NotesTest : AppTest() {
         click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { editor.isFinishing }
         assertEquals(app.getString(R.string.note_deleted_successfully), toast())
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         assertEquals(listOf("Ideas"), shown())
     }
 }

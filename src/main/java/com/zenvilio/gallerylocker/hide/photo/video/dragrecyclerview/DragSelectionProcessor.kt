@@ -8,9 +8,9 @@ class DragSelectionProcessor(private val callbacks: SelectionCallbacks) {
 
     enum class Mode { Simple }
 
-    private var mode = Mode.Simple
-
-    fun setMode(mode: Mode): DragSelectionProcessor = apply { this.mode = mode }
+    // OthersFileVaultActivity and PhotosByAlbumActivity pass their mode; Simple is the only one.
+    @Suppress("UNUSED_PARAMETER")
+    fun setMode(mode: Mode): DragSelectionProcessor = this
 
     fun onSelectionStarted(start: Int) {
         callbacks.setSelection(start, start + 1, true, true)

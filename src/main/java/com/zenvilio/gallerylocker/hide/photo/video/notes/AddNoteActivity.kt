@@ -75,7 +75,6 @@ class AddNoteActivity : BaseOnBackPressActivity() {
                 }
                 progress.visibility = View.GONE
                 MessageHelper.showToast(this@AddNoteActivity, if (existing == null) R.string.note_added_success else R.string.note_updated_success)
-                setResult(RESULT_OK)
                 finish()
             }
         }
@@ -98,7 +97,6 @@ class AddNoteActivity : BaseOnBackPressActivity() {
                             AppRepository.backupDatabase()
                         }
                         MessageHelper.showToast(this@AddNoteActivity, R.string.note_deleted_successfully)
-                        setResult(RESULT_OK)
                         finish()
                     }
                 }

@@ -67,7 +67,6 @@ object AppBootstrap {
                 .setTitle(R.string.dialog_title_rate_app)
                 .setPositiveButton(R.string.dialog_rate_now) { _, _ -> rateApp(requireActivity()) }
                 .setNegativeButton(R.string.dialog_already_rate, null)
-                .setNeutralButton(R.string.menu_share_apps) { _, _ -> shareApp(requireActivity()) }
                 .create()
     }
 }

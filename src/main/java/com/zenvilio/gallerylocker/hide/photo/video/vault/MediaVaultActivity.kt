@@ -154,7 +154,7 @@ abstract class MediaVaultActivity<B : PhotoVaultBinding> : ClockBaseActivity<B>(
                 newAdapter.selectRange(start, endExc, selected)
                 refreshTitle()
             }
-        }).setMode(DragSelectionProcessor.Mode.Simple))
+        }))
         newAdapter.setClickListener(object : PhotoSelectionAdapter.PhotoSelectionListener {
             override fun onItemClick(itemView: View?, position: Int) {
                 if (editMode) {
