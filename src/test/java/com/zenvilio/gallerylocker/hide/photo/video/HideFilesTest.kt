@@ -34,17 +34,24 @@ class HideFilesTest : AppTest() {
         click(shadowOf(app).latestPopupWindow.contentView.findViewById(entry))
     }
 
-    /** Picks files on the device through the add menu and the picker screen. */
-    private fun pick(home: MainActivity, vararg names: String): List<File> {
-        val files = names.map { File(Environment.getExternalStorageDirectory(), "DCIM/$it").apply { parentFile!!.mkdirs(); writeText(it) } }
+    /** Opens the picker from the add menu, lets [use] act in it, and hands its result back to the home screen. */
+    private fun throughPicker(home: MainActivity, use: (FileListActivity) -> Unit) {
         addMenu(home, R.id.add_iv_picture)
         val request = shadowOf(home).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(FileListActivity::class.java, request.intent).setup().get()
-        val list = picker.findViewById<ListView>(android.R.id.list)
-        for (i in 0 until list.count) list.setItemChecked(i, true)
-        picker.findViewById<android.view.View>(android.R.id.button1).performClick()
+        use(picker)
         shadowOf(home).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Picks files on the device through the add menu and the picker screen. */
+    private fun pick(home: MainActivity, vararg names: String): List<File> {
+        val files = names.map { File(Environment.getExternalStorageDirectory(), "DCIM/$it").apply { parentFile!!.mkdirs(); writeText(it) } }
+        throughPicker(home) { picker ->
+            val list = picker.findViewById<ListView>(android.R.id.list)
+            for (i in 0 until list.count) list.setItemChecked(i, true)
+            picker.findViewById<android.view.View>(android.R.id.button1).performClick()
+        }
         return files
     }
 
@@ -59,11 +66,7 @@ class HideFilesTest : AppTest() {
     fun pickedPicturesGoIntoAnExistingFolder() {
         val home = open()
         // backing out of the picker comes back with no folder picker
-        addMenu(home, R.id.add_iv_picture)
-        val backedOut = shadowOf(home).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(FileListActivity::class.java, backedOut.intent).setup().get()
-        picker.onBackPressed()
-        shadowOf(home).receiveResult(backedOut.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        throughPicker(home) { it.onBackPressed() }
         assertNull(ShadowDialog.getLatestDialog())
         val files = pick(home, "a.jpg", "b.png")
         val dialog = ShadowDialog.getLatestDialog() as FolderPickerDialog

@@ -56,7 +56,7 @@ object AppBootstrap {
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.menu_share_apps)))
     }
 
-    /** The rate dialog: rate now (the store), already rated, or share the app. */
+    /** The rate dialog: rate now (the store) or already rated. */
     fun showOptionsDialog(fragmentManager: FragmentManager) {
         RateDialog().show(fragmentManager, "rate_app")
     }

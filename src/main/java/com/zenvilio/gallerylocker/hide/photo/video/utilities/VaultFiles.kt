@@ -278,8 +278,8 @@ fun listFilesIn(folder: String): List<File> {
         filePaths.add(File(folderFile.path + "/" + fileName))
     }
 
-    // Oldest first, the order the vaults treat as ascending
-    return filePaths.sortedBy { it.lastModified() }
+    // Oldest first, the order the vaults treat as ascending; each file's time is read once
+    return filePaths.map { it to it.lastModified() }.sortedBy { it.second }.map { it.first }
 }
 
 fun Context.openFile(path: String){
