@@ -112,7 +112,8 @@ class MediaVaultTest : AppTest() {
         assertFalse(File(app.getPicturesFolder(), "a.jpg.cvault").exists())
         assertEquals("1/1", preview.binding.pvTvTitle.text.toString())
         click(preview.binding.pvIvShare)
-        waitUntil { shadowOf(preview).peekNextStartedActivity() != null }
+        // the newest started activity; the vault's start of this preview is still on the list
+        waitUntil { shadowOf(preview).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         val shared = shadowOf(preview).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("b.jpg", shared.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single().lastPathSegment)
         click(preview.binding.pvIvUnhide)

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import com.zenvilio.gallerylocker.hide.photo.video.vault.OthersFileVaultActivity
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getOthersFolder
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,7 +102,8 @@ class OthersVaultTest : AppTest() {
         select(vault, 0)
         click(vault.binding.ofIvDelete)
         confirm()
-        waitUntil { vault.binding.clPvEmpty.visibility == android.view.View.VISIBLE }
+        // the delete job ends after the reload that empties the list; back asks first while it runs
+        waitUntil { vault.binding.clPvEmpty.visibility == android.view.View.VISIBLE && vault.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
         assertFalse(File(app.getOthersFolder(), "a.txt.cvault").exists())
         assertFalse(File(source, "a.txt").exists())
         assertEquals(0, io { AppDatabase.getInstance(app).vaultPathDao().getAllPaths().size })
