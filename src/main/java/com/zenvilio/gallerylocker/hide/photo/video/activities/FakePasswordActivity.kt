@@ -42,7 +42,6 @@ class FakePasswordActivity: ClockBaseActivity<ActivityFakePasswordBinding>() {
             // time.
             val resetTime = result.data?.getStringExtra("reset_time")
             if (resetTime != null) {
-                saveDecoyLock(true, resetTime)
                 // Empty decoyTime means no decoy password was stored before this result, so the
                 // saved message is shown rather than changed.
                 if (decoyTime.isEmpty()){
@@ -50,6 +49,7 @@ class FakePasswordActivity: ClockBaseActivity<ActivityFakePasswordBinding>() {
                 }else {
                     MessageHelper.showMessage(this@FakePasswordActivity , getString(StringResources2.decoy_password_changed))
                 }
+                saveDecoyLock(true, resetTime)
             } else {
                 saveDecoyLock(false, null)
             }
