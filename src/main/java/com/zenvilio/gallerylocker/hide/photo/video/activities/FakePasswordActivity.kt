@@ -58,8 +58,6 @@ class FakePasswordActivity: ClockBaseActivity<ActivityFakePasswordBinding>() {
             // A cancelled or failed result also turns decoy off.
             saveDecoyLock(false, null)
         }
-        // Reloads the stored record and redraws the views.
-        initData()
     }
 
     override fun setupListeners() {
