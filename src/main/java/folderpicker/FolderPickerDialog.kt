@@ -86,7 +86,7 @@ class FolderPickerDialog(private val activity: Activity, val listener: FolderSel
 			return
 		}
 		
-		listener.onNameEntered(binding.edtEnterFolderName.text.toString())
+		listener.onNameEntered(folderName)
 		dismiss()
 	}
 	

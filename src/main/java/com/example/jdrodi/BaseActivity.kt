@@ -47,10 +47,10 @@ abstract class BaseActivity : FragmentActivity(), View.OnClickListener {
         super.setContentView(resId)
 
         // The hooks run after the layout is set, on every setContentView call, with initViews
-        // last.
+        // first, so that the listeners and the data find the views it sets up.
         onPrepare()
+        initViews()
         initListeners()
         initData()
-        initViews()
     }
 }

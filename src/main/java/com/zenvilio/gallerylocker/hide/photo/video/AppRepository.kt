@@ -128,8 +128,11 @@ object AppRepository {
         for (filePath in list) {
             val originalFile = File(filePath)
             if (originalFile.exists()) {
-                // For example, path "/v" and file "/a/b.jpg" give "/v/b.jpg.cvault".
-                val hiddenPath = "$path${File.separator}${originalFile.name}.cvault"
+                // For example, path "/v" and file "/a/b.jpg" give "/v/b.jpg.cvault", or
+                // "/v/1_b.jpg.cvault" when a b.jpg is already hidden there.
+                var hiddenPath = "$path${File.separator}${originalFile.name}.cvault"
+                var copyNumber = 1
+                while (File(hiddenPath).exists()) hiddenPath = "$path${File.separator}${copyNumber++}_${originalFile.name}.cvault"
 
                 // Insert path if not exists
                 if (pathDao.countByHiddenPath(hiddenPath) < 1) {
@@ -141,7 +144,7 @@ object AppRepository {
                 if (copied) {
                     // Delete original if copy is successful
                     deleteFile(filePath)
-                }
+                } else pathDao.get(hiddenPath)?.let { pathDao.deletePath(it) }
             }
         }
     }
@@ -177,6 +180,8 @@ object AppRepository {
                             )
                         } catch (e2: Exception) {
                             e2.printStackTrace()
+                            // Neither copy worked: the hidden file and its row stay
+                            continue
                         }
                     }
 

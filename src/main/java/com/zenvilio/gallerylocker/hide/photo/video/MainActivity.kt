@@ -588,11 +588,13 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                 // Paths that no longer exist are skipped without a message.
                 if (File(it).exists()) {
                     // For example, dir "/v/Photos" and source "/sdcard/DCIM/a.jpg" give
-                    // "/v/Photos/a.jpg.cvault". Two sources with the same file name map to the
-                    // same destination.
-                    val dest = dir + File.separator + File(it).name + ".cvault"
+                    // "/v/Photos/a.jpg.cvault". A name already hidden there is not overwritten:
+                    // the next source of that name gives "/v/Photos/1_a.jpg.cvault".
+                    var dest = dir + File.separator + File(it).name + ".cvault"
+                    var copyNumber = 1
+                    while (File(dest).exists()) dest = dir + File.separator + "${copyNumber++}_" + File(it).name + ".cvault"
                     // At most one database row is kept per hidden path. The row is written before
-                    // the copy, so it exists whether or not the copy succeeds.
+                    // the copy, and dropped again when the copy fails.
                     if (dao.countByHiddenPath(dest) < 1) {
                         dao.insertAndReturnId(VaultPath(dest, it))
                     }
@@ -600,6 +602,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                     // leaves the source where it was.
                     if (FileUtils.copyFileWithToast(it, dest, this@MainActivity))
                         deleteHiddenFile(it)
+                    else dao.get(dest)?.let { row -> dao.deletePath(row) }
                 }
             }
         }

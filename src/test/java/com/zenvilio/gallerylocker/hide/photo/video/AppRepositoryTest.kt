@@ -39,17 +39,21 @@ class AppRepositoryTest : AppTest() {
     fun hideAndUnhideFilesKeepTheirRows() = runBlocking {
         val source = File(app.getExternalFilesDir(null), "doc.txt").apply { writeText("secret") }
         val missing = File(app.getExternalFilesDir(null), "gone.txt")
+        // a file of the same name from another folder is hidden beside it, not over it
+        val twin = File(app.getExternalFilesDir("other"), "doc.txt").apply { writeText("twin") }
         val vault = app.getOthersFolder()
-        AppRepository.hideFiles(vault, listOf(source.path, missing.path))
+        AppRepository.hideFiles(vault, listOf(source.path, missing.path, twin.path))
 
         val hidden = File(vault, "doc.txt.cvault")
         assertTrue(hidden.exists())
-        assertFalse(source.exists())
-        assertEquals(listOf(hidden.path), io { dao.getAllPaths().map { it.hiddenPath } })
+        assertFalse(source.exists() || twin.exists())
+        val hiddenTwin = File(vault, "1_doc.txt.cvault")
+        assertEquals(listOf(hidden.path, hiddenTwin.path), io { dao.getAllPaths().map { it.hiddenPath } })
         assertEquals(source.path, io { dao.get(hidden.path)!!.sourcePath })
 
-        AppRepository.unlockFiles(File(app.filesDir, "tempdata").path, listOf(hidden.path))
+        AppRepository.unlockFiles(File(app.filesDir, "tempdata").path, listOf(hidden.path, hiddenTwin.path))
         assertEquals("secret", source.readText())
+        assertEquals("twin", twin.readText())
         assertFalse(hidden.exists())
         assertEquals(0, io { dao.countByHiddenPath(hidden.path) })
 
@@ -68,8 +72,13 @@ class AppRepositoryTest : AppTest() {
         val vault = app.getOthersFolder()
         AppRepository.hideFiles(vault, listOf(source.path))
         source.parentFile!!.delete()
+        val hidden = File(vault, "note.txt.cvault")
+        // when the temp folder can't be made either, the file stays hidden
+        AppRepository.unlockFiles(File(app.filesDir, "no/tempdata").path, listOf(hidden.path))
+        assertTrue(hidden.exists())
+        assertEquals(source.path, io { dao.get(hidden.path)!!.sourcePath })
         val temp = File(app.filesDir, "tempdata")
-        AppRepository.unlockFiles(temp.path, listOf(File(vault, "note.txt.cvault").path))
+        AppRepository.unlockFiles(temp.path, listOf(hidden.path))
         assertEquals("n", File(temp, "note.txt").readText())
         assertEquals(0, io { dao.getAllPaths().size })
     }

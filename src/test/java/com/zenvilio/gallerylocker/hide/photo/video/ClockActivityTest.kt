@@ -107,8 +107,13 @@ class ClockActivityTest : AppTest() {
         setHands(4, 15)
         tapCentre()
         assertEquals(app.getString(R.string.msg_time_not_match), toast())
-        // reset drops the first entry: an untouched clock is refused, then a new time and its confirmation
+        // reset drops the first entry and the hands' last angles: a drag of the minute hand alone
+        // reads from 12, an untouched clock is refused, then a new time and its confirmation
+        setHands(6, 15)
         click(clock.binding.btnReset)
+        drag(clock.binding.clockIvMinute, 30 * 6.0)
+        assertEquals("12:30", clock.binding.clockTvTime.text.toString())
+        drag(clock.binding.clockIvMinute, 0.0)
         tapCentre()
         assertEquals(app.getString(R.string.msg_time_invalid), toast())
         setHands(9, 45)

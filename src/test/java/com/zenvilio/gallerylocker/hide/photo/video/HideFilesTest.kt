@@ -62,6 +62,15 @@ class HideFilesTest : AppTest() {
         for (f in files) assertEquals(f.path, io { dao.get(File(folder, f.name + ".cvault").path)!!.sourcePath })
     }
 
+    /** Picks the Others folder in the folder picker that follows a pick. */
+    private fun intoOthers() {
+        val dialog = ShadowDialog.getLatestDialog() as FolderPickerDialog
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(0, 0); rows.layout(0, 0, 500, 2000)
+        val others = (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text == "Others" }
+        others.performClick()
+    }
+
     @Test
     fun pickedPicturesGoIntoAnExistingFolder() {
         val home = open()
@@ -69,12 +78,20 @@ class HideFilesTest : AppTest() {
         throughPicker(home) { it.onBackPressed() }
         assertNull(ShadowDialog.getLatestDialog())
         val files = pick(home, "a.jpg", "b.png")
-        val dialog = ShadowDialog.getLatestDialog() as FolderPickerDialog
-        val rows = dialog.findViewById<RecyclerView>(R.id.recycler_view)
-        rows.measure(0, 0); rows.layout(0, 0, 500, 2000)
-        val others = (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text == "Others" }
-        others.performClick()
+        intoOthers()
         assertHidden(files, app.getOthersFolder())
+    }
+
+    @Test
+    fun twoPicturesOfOneNameAreBothHidden() {
+        val home = open()
+        val files = pick(home, "a.jpg", "Trip/a.jpg")
+        intoOthers()
+        val dao = AppDatabase.getInstance(app).vaultPathDao()
+        waitUntil { files.none { it.exists() } && io { dao.getAllPaths().size } == 2 }
+        // each hidden copy holds its own picture and goes back where it came from
+        assertEquals(files.associate { it.path to it.path.substringAfter("DCIM/") },
+            io { dao.getAllPaths().associate { it.sourcePath to File(it.hiddenPath).readText() } })
     }
 
     @Test

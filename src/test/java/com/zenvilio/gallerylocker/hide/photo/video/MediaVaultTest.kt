@@ -11,6 +11,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
+import com.zenvilio.gallerylocker.hide.photo.video.utilities.MediaType
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getPicturesFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getVideosFolder
 import com.zenvilio.gallerylocker.hide.photo.video.vault.MediaVaultActivity
@@ -19,6 +21,8 @@ import com.zenvilio.gallerylocker.hide.photo.video.vault.VideoVaultActivity
 import com.zenvilio.gallerylocker.hide.photo.video.vault.activities.PhotoAlbumsActivity
 import com.zenvilio.gallerylocker.hide.photo.video.vault.activities.PhotoPreviewActivity
 import com.zenvilio.gallerylocker.hide.photo.video.vault.activities.PhotosByAlbumActivity
+import com.zenvilio.gallerylocker.hide.photo.video.vault.model.ImagesModel
+import selection.AlbumSelection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 class MediaVaultTest : AppTest() {
 
@@ -125,6 +130,35 @@ class MediaVaultTest : AppTest() {
         waitUntil { vault.binding.clPvEmpty.visibility == View.VISIBLE }
         vault.onBackPressedDispatcher.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(vault).resultCode)
+    }
+
+    @Test
+    fun anUnhideThatCannotWriteKeepsThePictureHidden() {
+        val a = put("DCIM/Camera/a.jpg")
+        runBlocking { AppRepository.hideFiles(app.getPicturesFolder(), listOf(a.path)) }
+        a.parentFile!!.delete()
+        // a file stands where the temp folder would go
+        listOf(Environment.getExternalStorageDirectory(), app.filesDir).forEach { File(it, "tempdata").writeText("") }
+        val hidden = File(app.getPicturesFolder(), "a.jpg.cvault")
+        val preview = Robolectric.buildActivity(PhotoPreviewActivity::class.java,
+            PhotoPreviewActivity.createIntent(app, 0, arrayListOf(hidden.path))).setup().get()
+        click(preview.binding.pvIvUnhide)
+        click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        waitUntil { app.getString(R.string.went_wrong) == toast() }
+        assertTrue(hidden.exists())
+        assertEquals(a.path, io { AppDatabase.getInstance(app).vaultPathDao().get(hidden.path)!!.sourcePath })
+        assertEquals("1/1", preview.binding.pvTvTitle.text.toString())
+        assertFalse(preview.isFinishing)
+    }
+
+    @Test
+    fun anAlbumWithNothingInItHasNothingToPick() {
+        AlbumSelection.setSelectedAlbum(ImagesModel("Empty"))
+        val photos = Robolectric.buildActivity(PhotosByAlbumActivity::class.java,
+            PhotosByAlbumActivity.createIntent(app, MediaType.PICTURES)).setup().get()
+        assertEquals(View.VISIBLE, photos.findViewById<View>(R.id.photo_empty).visibility)
+        click(photos.findViewById(R.id.photo_iv_done))
+        assertFalse(photos.isFinishing)
     }
 
     @Test

@@ -47,14 +47,19 @@ class OthersVaultTest : AppTest() {
 
     @Test
     fun hiddenFilesAreListedAndOpen() {
-        val vault = open("a.txt")
-        assertEquals(listOf("a.txt"), names(vault))
-        vault.binding.ofRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val vault = open("a.txt", "b.apk")
+        assertEquals(setOf("a.txt", "b.apk"), names(vault).toSet())
+        vault.binding.ofRv.findViewHolderForAdapterPosition(names(vault).indexOf("a.txt"))!!.itemView.performClick()
         val chooser = shadowOf(vault).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("text/plain", view.type)
+        // an app goes to the installer through the app's file provider, which others may read
+        vault.binding.ofRv.findViewHolderForAdapterPosition(names(vault).indexOf("b.apk"))!!.itemView.performClick()
+        val install = shadowOf(vault).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content", install.data!!.scheme)
     }
 
     @Test

@@ -41,5 +41,10 @@ class StartTest : AppTest() {
         val intro = launch()
         assertEquals(ClockActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(intro.isFinishing)
+        // the intro's own intent opens the intro, which hands its flags on to the clock
+        val decoy = IntroActivity.createIntent(app, false, true, false)
+        assertEquals(IntroActivity::class.java.name, decoy.component!!.className)
+        val clock = shadowOf(Robolectric.buildActivity(IntroActivity::class.java, decoy).setup().get()).nextStartedActivity
+        assertTrue(clock.getBooleanExtra("is_decoy", false))
     }
 }

@@ -85,11 +85,11 @@ class LogsFragment : Fragment() {
             val stringBuilder = StringBuilder()
 
             try {
-                val br = BufferedReader(FileReader(file))
-                var text: String?
-                while ((br.readLine()).also { text = it } != null)
-                    stringBuilder.append(text)
-                br.close()
+                BufferedReader(FileReader(file)).use { br ->
+                    var text: String?
+                    while ((br.readLine()).also { text = it } != null)
+                        stringBuilder.append(text)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

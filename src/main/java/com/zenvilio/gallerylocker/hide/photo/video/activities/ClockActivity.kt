@@ -77,8 +77,8 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     companion object {
         /**
          * Hour-hand angle in degrees clockwise from 12 o'clock, in the range (-90, 270]. It lives
-         * in the companion, so its value outlasts this instance until onUnlockSucceeded sets it
-         * back to 0.
+         * in the companion, so its value outlasts this instance until onUnlockSucceeded or
+         * resetHands sets it back to 0.
          */
         var currentAngle: Double = 0.0
 
@@ -92,8 +92,8 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     // Lets the user drag the hour and minute hands; the picked time is read from their angles.
     private val touchListener = object : View.OnTouchListener {
         // Minute-hand angle, kept between gestures, so a drag of only the hour hand still reports
-        // the last minute picked.
-        private var minuteRotation = 0.0
+        // the last minute picked; resetHands puts it back to 0 with the hand.
+        var minuteRotation = 0.0
         private var minuteCenterX = minuteRotation
         private var hourCenterX = minuteRotation
         private var minuteCenterY = minuteRotation
@@ -464,6 +464,8 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     private fun startFingerprint() {
         // Fingerprint unlock is only tried on API 23 and up.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // A reader still listening from an earlier start is stopped before it is replaced
+            fingerprintUtil?.stopListening()
             fingerprintUtil = FingerprintUtil(this, object : FingerprintCallback {
                 override fun onAuthenticated() {
                     // Fingerprint success skips the time check and leaves the stored key_is_decoy
@@ -656,6 +658,9 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         binding.clockTvTime.text = defaultTime
         minute = 0
         hourAngle = 0.0f
+        // The angles the hands were last dragged to go back to 12:00 with them
+        currentAngle = 0.0
+        touchListener.minuteRotation = 0.0
     }
 
     /**

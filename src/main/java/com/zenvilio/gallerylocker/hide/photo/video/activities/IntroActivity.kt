@@ -30,7 +30,7 @@ import lock.LockManager
 
 /**
  * Onboarding pager shown only while the first-launch flag is set; otherwise it forwards straight
- * to ClockActivity, passing on the reset, decoy and background flags.
+ * to ClockActivity, passing on the reset and decoy flags.
  */
 class IntroActivity : BaseActivity() {
     private lateinit var viewPager: ViewPager
@@ -178,7 +178,7 @@ class IntroActivity : BaseActivity() {
     private fun goToMain() {
         DialogHelper.onIntroFinished(this)
         prefs.setFirstTimeLaunch(false)
-        val intent = createIntent(activityContext(), isReset, isDecoy, isFromBackground)
+        val intent = ClockActivity.createIntent(activityContext(), isReset, isDecoy)
         intent.putExtra("arg_change_theme", false)
         startActivity(intent)
         finish()
@@ -201,7 +201,7 @@ class IntroActivity : BaseActivity() {
 
     companion object {
         fun createIntent(mContext: Context, isReset: Boolean, isDecoy: Boolean, isFromBackground: Boolean): Intent {
-            val intent = Intent(mContext, ClockActivity::class.java)
+            val intent = Intent(mContext, IntroActivity::class.java)
                 .putExtra("is_reset", isReset)
                 .putExtra("is_decoy", isDecoy)
                 .putExtra("is_from_background", isFromBackground)

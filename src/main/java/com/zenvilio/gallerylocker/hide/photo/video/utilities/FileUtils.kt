@@ -61,18 +61,17 @@ object FileUtils {
                     targetFile = File(targetFile.getPath() + ".cvault")
                 }
 
-                val input = FileInputStream(source)
-                val out = FileOutputStream(targetFile)
-                val b = ByteArray(1024)
+                FileInputStream(source).use { input ->
+                    FileOutputStream(targetFile).use { out ->
+                        val b = ByteArray(1024)
 
-                var len = input.read(b)
-                while (len > 0) {
-                    out.write(b, 0, len) //The content in source
-                    len = input.read(b)
+                        var len = input.read(b)
+                        while (len > 0) {
+                            out.write(b, 0, len) //The content in source
+                            len = input.read(b)
+                        }
+                    }
                 }
-
-                input.close()
-                out.close()
 
                 return
             }

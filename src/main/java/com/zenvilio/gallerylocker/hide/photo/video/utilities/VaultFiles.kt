@@ -46,7 +46,7 @@ fun Context.createFolderHome(name: String): Home {
     colors.add(
         DrawableResources.thumb_bg_violet
     )
-    val color = Random().nextInt(5)
+    val color = Random().nextInt(colors.size)
     val profileFolder = getProfileFolder()
     val folderPath = profileFolder + File.separator + name
 
@@ -127,7 +127,7 @@ fun Context.listFolderHomes(): ArrayList<Home>{
     else null
 
     files?.forEachIndexed { _, fileName ->
-        val color = Random().nextInt(5)
+        val color = Random().nextInt(colors.size)
         val folderPath = file.path + "/" + fileName
         if (!folderPath.equals(getPicturesFolder()) && !folderPath.equals(getVideosFolder()) && !folderPath.equals(getOthersFolder())){
             println("Folder: $folderPath")
@@ -288,7 +288,8 @@ fun Context.openFile(path: String){
             if (!isDeviceRooted())
             {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.fromFile(File(path)), "application/vnd.android.package-archive")
+                intent.setDataAndType(FileProvider.getUriForFile(this, "com.zenvilio.gallerylocker.hide.photo.video.fileprovider", File(path)), "application/vnd.android.package-archive")
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
                 startActivity(intent)
                 AppBootstrap.beforeExternalLaunch()

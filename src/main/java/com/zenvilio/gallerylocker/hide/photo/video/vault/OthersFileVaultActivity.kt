@@ -406,6 +406,8 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                                 refreshToolbar()
                             }
                         }).setMode(selectionMode)
+                    // The listener of the previous load goes, so that they do not pile up
+                    if (::dragListener.isInitialized) binding.ofRv.removeOnItemTouchListener(dragListener)
                     dragListener = DragListener()
                         .setProcessor(dragSelectionProcessor)
 

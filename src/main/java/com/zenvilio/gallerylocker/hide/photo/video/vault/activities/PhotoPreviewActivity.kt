@@ -231,10 +231,13 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
                         FileCopier.copy(vaultPath.hiddenPath, parentDir.absolutePath + "/" + split[split.size - 1])
                     } catch (e2: Exception) {
                         e2.printStackTrace()
+                        // Neither copy worked: the hidden file and its row stay, and
+                        // onCancelled runs in place of onPostExecute
+                        cancel(false)
+                        return null
                     }
                 }
-                // The hidden file and its row are removed after either copy attempt; a failure
-                // inside the fallback copy is only logged.
+                // The hidden file and its row are removed once either copy attempt has worked.
                 deleteHiddenFile(vaultPath!!.hiddenPath)
                 vaultPathDao.deletePath(vaultPath)
             }
@@ -268,6 +271,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
         override fun onPreExecute() {
             super.onPreExecute()
             binding.pvProgressBar.visibility = View.VISIBLE
+        }
+
+        override fun onCancelled() {
+            binding.pvProgressBar.visibility = View.GONE
+            MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.went_wrong)
         }
     }
 

@@ -74,7 +74,10 @@ class PhotosByAlbumActivity : BaseActivity() {
             }
 
             findViewById<ImageView>(R.id.photo_iv_done) -> {
-
+                // Nothing to pick in an album with no paths, which has no adapter either.
+                if (photoPaths.isEmpty()) {
+                    return
+                }
                 // With nothing chosen, a toast matching the media type is shown and the screen
                 // stays open.
                 if (adapter.getSelection().size < 1) {
