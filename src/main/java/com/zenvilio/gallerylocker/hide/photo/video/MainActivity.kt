@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.zenvilio.gallerylocker.hide.photo.video.activities.PasswordRecoveryActivity
 import com.zenvilio.gallerylocker.hide.photo.video.activities.SettingsActivity
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
-import com.zenvilio.gallerylocker.hide.photo.video.db.entity.VaultPath
 import com.zenvilio.gallerylocker.hide.photo.video.model.Home
 import com.zenvilio.gallerylocker.hide.photo.video.notes.NotesActivity
 import com.zenvilio.gallerylocker.hide.photo.video.privatebrowser.BrowserActivity
@@ -581,31 +580,9 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         withContext(Dispatchers.Main) {
             binding.homeProgressBar.visibility = View.VISIBLE
         }
-        withContext(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance(this@MainActivity).vaultPathDao()
-
-            for (it in filesToBeHide) {
-                // Paths that no longer exist are skipped without a message.
-                if (File(it).exists()) {
-                    // For example, dir "/v/Photos" and source "/sdcard/DCIM/a.jpg" give
-                    // "/v/Photos/a.jpg.cvault". A name already hidden there is not overwritten:
-                    // the next source of that name gives "/v/Photos/1_a.jpg.cvault".
-                    var dest = dir + File.separator + File(it).name + ".cvault"
-                    var copyNumber = 1
-                    while (File(dest).exists()) dest = dir + File.separator + "${copyNumber++}_" + File(it).name + ".cvault"
-                    // At most one database row is kept per hidden path. The row is written before
-                    // the copy, and dropped again when the copy fails.
-                    if (dao.countByHiddenPath(dest) < 1) {
-                        dao.insertAndReturnId(VaultPath(dest, it))
-                    }
-                    // The original is deleted only when the copy reports success. A failed copy
-                    // leaves the source where it was.
-                    if (FileUtils.copyFileWithToast(it, dest, this@MainActivity))
-                        deleteHiddenFile(it)
-                    else dao.get(dest)?.let { row -> dao.deletePath(row) }
-                }
-            }
-        }
+        // The same hiding as the vaults' add: a file of a name already hidden in dir is numbered,
+        // and a failed copy leaves the source and no row
+        AppRepository.hideFiles(dir, filesToBeHide)
         // After hiding, the list is reloaded and the database backed up before the ad is shown.
         withContext(Dispatchers.Main) {
             binding.homeProgressBar.visibility = View.GONE
