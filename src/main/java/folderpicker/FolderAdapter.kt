@@ -24,7 +24,7 @@ class FolderAdapter(
 	}
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FolderViewHolder {
-		val binding = ListItemHiddenFolderBinding.inflateWithGroup(LayoutInflater.from(parent.context), parent, false)
+		val binding = ListItemHiddenFolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return FolderViewHolder(binding)
 	}
 	

@@ -44,11 +44,11 @@ class DocumentCursorWatcher(path: DocumentPath, timeout: Long) : c_2(timeout) {
     }
 
     private fun DocumentPath.resolveUri(): Uri {
-        // Below Android Q, when the MIME type differs from MimeType.c.d() and a parent exists, the
-        // parent's URI is watched instead of this path's.
+        // Below Android Q, when the MIME type differs from MimeType.DIRECTORY and a parent exists,
+        // the parent's URI is watched instead of this path's.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val mimeType = DocumentResolver.l(this)
-            if (mimeType != MimeType.c.d()) {
+            if (mimeType != MimeType.DIRECTORY) {
                 val parent = W_2()
                 if (parent != null) {
                     return DocumentResolver.i(parent)

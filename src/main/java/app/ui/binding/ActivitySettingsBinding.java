@@ -142,10 +142,11 @@ public final class ActivitySettingsBinding implements ViewBinding {
 
     /**
      * Inflates with no parent, so layout_ attributes on the root element have nothing to resolve
-     * against and are dropped. Use inflateWithGroup when those attributes matter.
+     * against and are dropped. Use the three-argument inflate when those attributes
+     * matter.
      */
     public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
-        return inflateWithGroup(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -154,7 +155,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
      * params suited to it. When attach is true, parent must be non-null or addView throws a
      * NullPointerException.
      */
-    public static ActivitySettingsBinding inflateWithGroup(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    public static ActivitySettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         View root = inflater.inflate(LayoutResources.activity_settings, parent, false);
         if (attach) {
             parent.addView(root);

@@ -51,14 +51,14 @@ public final class DialogAddToFolderBinding implements ViewBinding {
     }
 
     public static DialogAddToFolderBinding inflate(LayoutInflater inflater) {
-        return inflateWithGroup(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
      * attach set to true needs a non-null parent. The view is inflated unattached and added by
      * hand so bind sees the layout's own root.
      */
-    public static DialogAddToFolderBinding inflateWithGroup(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    public static DialogAddToFolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         View root = inflater.inflate(LayoutResources.dialog_add_to_folder, parent, false);
         if (attach) {
             parent.addView(root);

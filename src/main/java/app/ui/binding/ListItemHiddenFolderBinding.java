@@ -29,10 +29,10 @@ public final class ListItemHiddenFolderBinding implements ViewBinding {
     }
 
     public static ListItemHiddenFolderBinding inflate(LayoutInflater inflater) {
-        return inflateWithGroup(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ListItemHiddenFolderBinding inflateWithGroup(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    public static ListItemHiddenFolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         View root = inflater.inflate(LayoutResources.list_item_hidden_folder, parent, false);
         if (attach) {
             parent.addView(root);

@@ -1,6 +1,5 @@
 // Replacement for the embedded file manager's MimeType (me.zhanghai.android.files), which no
-// registry serves. The members keep the short names that the app's callers use: c.f(), c.k(),
-// c.c() and c.a() are image/*, video/*, audio/* and any type; r() hands a type on as it is.
+// registry serves: the types the app's callers pick by.
 package me.zhanghai.android.files.file
 
 import android.webkit.MimeTypeMap
@@ -20,11 +19,10 @@ class MimeType(val value: String) {
 
     override fun toString() = value
 
-    companion object c {
-        fun a() = MimeType("*/*")
-        fun c() = MimeType("audio/*")
-        fun f() = MimeType("image/*")
-        fun k() = MimeType("video/*")
-        fun r(mimeType: MimeType) = mimeType
+    companion object {
+        val ANY = MimeType("*/*")
+        val AUDIO_ANY = MimeType("audio/*")
+        val IMAGE_ANY = MimeType("image/*")
+        val VIDEO_ANY = MimeType("video/*")
     }
 }

@@ -395,21 +395,21 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
 
             AddFileType.IMAGE -> {
                 val mimeTypes = listOf(
-                    MimeType.c.f()
+                    MimeType.IMAGE_ANY
                 )
                 FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             AddFileType.VIDEO -> {
                 val mimeTypes = listOf(
-                    MimeType.c.k()
+                    MimeType.VIDEO_ANY
                 )
                 FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
 
             AddFileType.AUDIO -> {
                 val mimeTypes = listOf(
-                    MimeType.c.c()
+                    MimeType.AUDIO_ANY
                 )
                 FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }
@@ -421,7 +421,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
             AddFileType.OTHER_FILE -> {
 
                 val mimeTypes = listOf(
-                    MimeType.c.a()
+                    MimeType.ANY
                 )
                 FileManagerHelper.pickMimeTypes(this, filePickerLauncher, mimeTypes)
             }

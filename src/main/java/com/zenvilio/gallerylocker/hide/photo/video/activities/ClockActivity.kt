@@ -26,11 +26,11 @@ import com.zenvilio.gallerylocker.hide.photo.video.utilities.LayoutUtil
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.formatNow
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.amPmPattern
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.timePattern
+import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetView
 import com.telriro.ads.h_2
 import app.ui.binding.ActivityClockBinding
 import helpers.MessageHelper
-import tutorial.TargetBuilder
 import helpers.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -506,7 +506,8 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                 tutorialShown = true
                 TapTargetView.showFor(
                     this,
-                    TargetBuilder.forView(binding.tvHowToUseIt, getString(R.string.open_tutorial), "").alpha(0.85f).radius(60),
+                    TapTarget.forView(binding.tvHowToUseIt, getString(R.string.open_tutorial), "").transparentTarget(true).cancelable(true)
+                        .outerCircleAlpha(0.85f).targetRadius(60),
                     object : TapTargetView.Listener() {
                         override fun onTargetClick(view: TapTargetView) {
                             super.onTargetClick(view)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import com.zenvilio.gallerylocker.hide.photo.video.AppRepository
 import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
@@ -15,7 +16,6 @@ import com.zenvilio.gallerylocker.hide.photo.video.setDebouncedClickListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.EmailValidator
 import app.ui.binding.PasswordRecoveryBinding
 import helpers.MessageHelper
-import html.HtmlFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -101,7 +101,7 @@ class PasswordRecoveryActivity :
 
     fun setRecoverHint() {
         findViewById<TextView>(R.id.textView4).text =
-            HtmlFormatter.fromHtml(getString(R.string.label_recover_hint), 0)
+            HtmlCompat.fromHtml(getString(R.string.label_recover_hint), HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     override fun setupListeners() {

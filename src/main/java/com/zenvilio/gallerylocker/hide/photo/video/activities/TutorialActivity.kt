@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.StringResources
-import html.HtmlFormatter
+import androidx.core.text.HtmlCompat
 
 /** How the clock lock works: the raw `tutorial` text. */
 class TutorialActivity : BaseOnBackPressActivity() {
@@ -13,7 +13,7 @@ class TutorialActivity : BaseOnBackPressActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tutorial)
         val text = resources.openRawResource(StringResources.tutorial).bufferedReader().use { it.readText() }
-        findViewById<TextView>(R.id.tutorial_text).text = HtmlFormatter.fromHtml(text, 0)
+        findViewById<TextView>(R.id.tutorial_text).text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         findViewById<android.view.View>(R.id.tutorial_iv_back).setOnClickListener { handleBackPress() }
     }
 }

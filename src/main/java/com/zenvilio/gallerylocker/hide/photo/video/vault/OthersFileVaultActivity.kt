@@ -116,7 +116,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         FileManagerHelper.pickMimeTypes(
             this,
             pickerLauncher,
-            listOf(MimeType.r(MimeType.c.a()))
+            listOf(MimeType.ANY)
         )
     }
 
