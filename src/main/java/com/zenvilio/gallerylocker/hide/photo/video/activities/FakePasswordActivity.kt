@@ -12,7 +12,7 @@ import app.ui.binding.ActivityFakePasswordBinding
 
 import com.zenvilio.gallerylocker.hide.photo.video.AppRepository
 import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
-import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
+import com.zenvilio.gallerylocker.hide.photo.video.StringResources
 import com.zenvilio.gallerylocker.hide.photo.video.db.entity.AppInfo
 
 import kotlinx.coroutines.Dispatchers
@@ -45,9 +45,9 @@ class FakePasswordActivity: ClockBaseActivity<ActivityFakePasswordBinding>() {
                 // Empty decoyTime means no decoy password was stored before this result, so the
                 // saved message is shown rather than changed.
                 if (decoyTime.isEmpty()){
-                    MessageHelper.showMessage(this@FakePasswordActivity , getString(StringResources2.decoy_password_saved))
+                    MessageHelper.showMessage(this@FakePasswordActivity , getString(StringResources.decoy_password_saved))
                 }else {
-                    MessageHelper.showMessage(this@FakePasswordActivity , getString(StringResources2.decoy_password_changed))
+                    MessageHelper.showMessage(this@FakePasswordActivity , getString(StringResources.decoy_password_changed))
                 }
                 saveDecoyLock(true, resetTime)
             } else {

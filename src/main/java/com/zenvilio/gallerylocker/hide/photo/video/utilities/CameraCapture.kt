@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
-import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
+import com.zenvilio.gallerylocker.hide.photo.video.StringResources
 import java.io.File
 import java.io.IOException
 
@@ -16,7 +16,7 @@ fun Context.launchCameraIfAvailable(requester: ActivityResultLauncher<Intent>): 
     return if (!hasCameraFeature()) {
         Toast.makeText(
             this,
-            StringResources2.does_not_support_camera,
+            StringResources.does_not_support_camera,
             Toast.LENGTH_LONG
         ).show()
         null

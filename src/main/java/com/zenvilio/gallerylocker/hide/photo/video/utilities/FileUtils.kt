@@ -2,7 +2,7 @@ package com.zenvilio.gallerylocker.hide.photo.video.utilities
 
 import android.content.Context
 import android.os.Environment
-import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
+import com.zenvilio.gallerylocker.hide.photo.video.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -119,15 +119,15 @@ object FileUtils {
             success = true
         } catch (copyFailed: FileNotFoundException) {
             if (copyFailed.message?.contains("File name too long", ignoreCase = true) == true) {
-                toastOnUIThread(context, StringResources2.toast_file_name_too_long)
+                toastOnUIThread(context, StringResources.toast_file_name_too_long)
             } else {
-                toastOnUIThread(context, StringResources2.toast_operation_failed)
+                toastOnUIThread(context, StringResources.toast_operation_failed)
             }
         } catch (copyFailed: IOException) {
             if (copyFailed.message?.contains("No space left on device", ignoreCase = true) == true) {
-                toastOnUIThread(context, StringResources2.toast_insufficient_memory)
+                toastOnUIThread(context, StringResources.toast_insufficient_memory)
             } else {
-                toastOnUIThread(context, StringResources2.toast_operation_failed)
+                toastOnUIThread(context, StringResources.toast_operation_failed)
             }
         }
 

@@ -9,7 +9,7 @@ import android.os.Environment
 import android.widget.ImageView
 import androidx.core.content.FileProvider
 import com.zenvilio.gallerylocker.hide.photo.video.DrawableResources
-import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
+import com.zenvilio.gallerylocker.hide.photo.video.StringResources
 import com.zenvilio.gallerylocker.hide.photo.video.model.Home
 import helpers.ActivityHelper
 import helpers.AppLogger
@@ -312,7 +312,7 @@ fun Context.openFile(path: String){
                 }
             }
         }catch (e: ActivityNotFoundException) {
-            MessageHelper.showToast(this,StringResources2.no_app_action)
+            MessageHelper.showToast(this,StringResources.no_app_action)
         } catch (e: Exception) {
             MessageHelper.showMessage(this,e.message.toString())
         }
@@ -345,9 +345,9 @@ fun Context.openFile(path: String){
             }
 
             AppBootstrap.beforeExternalLaunch()
-            startActivity(Intent.createChooser(intent, getString(StringResources2.complete_action)))
+            startActivity(Intent.createChooser(intent, getString(StringResources.complete_action)))
         }catch (e: ActivityNotFoundException) {
-            MessageHelper.showToast(this,StringResources2.no_app_action)
+            MessageHelper.showToast(this,StringResources.no_app_action)
         } catch (e: Exception) {
             MessageHelper.showMessage(this,e.message.toString())
         }

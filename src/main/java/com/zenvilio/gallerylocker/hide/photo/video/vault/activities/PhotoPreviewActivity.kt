@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import app.ui.binding.PreviewBinding
 import com.zenvilio.gallerylocker.hide.photo.video.AppRepository
 import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
-import com.zenvilio.gallerylocker.hide.photo.video.StringResources2
+import com.zenvilio.gallerylocker.hide.photo.video.StringResources
 import com.zenvilio.gallerylocker.hide.photo.video.db.AppDatabase
 import com.zenvilio.gallerylocker.hide.photo.video.setDebouncedClickListener
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.ConfirmListener
@@ -143,11 +143,11 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
                 handler.postDelayed(slideshowRunnable, slideshowDelay.toLong())
             } catch (e: Exception) {
                 handleBackPressed()
-                MessageHelper.showToast(this, StringResources2.went_wrong)
+                MessageHelper.showToast(this, StringResources.went_wrong)
             }
         } else {
             handleBackPressed()
-            MessageHelper.showToast(this, StringResources2.went_wrong)
+            MessageHelper.showToast(this, StringResources.went_wrong)
         }
     }
 
@@ -196,7 +196,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
                 handleBackPressed()
             }
 
-                MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.msg_delete_picture)
+                MessageHelper.showToast(this@PhotoPreviewActivity, StringResources.msg_delete_picture)
             }
         }
     }
@@ -249,7 +249,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
             AppRepository.backupDatabase()
             binding.pvProgressBar.visibility = View.GONE
             val pos = currentPosition
-            MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.unlock_img)
+            MessageHelper.showToast(this@PhotoPreviewActivity, StringResources.unlock_img)
 
             adapter!!.removeItem(pos)
 
@@ -275,7 +275,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
 
         override fun onCancelled() {
             binding.pvProgressBar.visibility = View.GONE
-            MessageHelper.showToast(this@PhotoPreviewActivity, StringResources2.went_wrong)
+            MessageHelper.showToast(this@PhotoPreviewActivity, StringResources.went_wrong)
         }
     }
 
