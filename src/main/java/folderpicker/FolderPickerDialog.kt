@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import app.ui.binding.DialogAddToFolderBinding
 import callbacks.FolderSelectListener
+import com.zenvilio.gallerylocker.hide.photo.video.R
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.getProfileFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.hasFolder
 import com.zenvilio.gallerylocker.hide.photo.video.utilities.listFilesIn
@@ -75,12 +76,12 @@ class FolderPickerDialog(private val activity: Activity, val listener: FolderSel
 		// An empty or already existing name shows a message and leaves the dialog open so the user
 		// can correct it.
 		if (folderName.isEmpty()) {
-			MessageHelper.showToast(activity, com.zenvilio.gallerylocker.hide.photo.video.R.string.enter_folder_name)
+			MessageHelper.showToast(activity, R.string.enter_folder_name)
 			return
 		}
 		
 		if (activity.hasFolder(folderName)) {
-			MessageHelper.showMessage(activity, activity.getString(com.zenvilio.gallerylocker.hide.photo.video.R.string.folder_already_exists,
+			MessageHelper.showMessage(activity, activity.getString(R.string.folder_already_exists,
 				folderName
 			))
 			return

@@ -1,6 +1,7 @@
 package app.popup.add
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ class AddFilePopup(mContext: Context, listener: AddFileListener) : RelativePopup
         isFocusable = true
         isOutsideTouchable = true
         // Transparent background, set so touches outside can dismiss the popup.
-        setBackgroundDrawable(ColorDrawable(0x00000000))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         val add_iv_picture = contentView.findViewById<View>(IdResources.add_iv_picture)
         val add_iv_video = contentView.findViewById<View>(IdResources.add_iv_video)
@@ -93,7 +94,7 @@ class AddFilePopup(mContext: Context, listener: AddFileListener) : RelativePopup
     }
     override fun showOnAnchor(anchor: View, hor: Int, ver: Int, horPos: Int, verPos: Int, isExpandUp: Boolean) {
         super.showOnAnchor(anchor, hor, ver, horPos, verPos, isExpandUp)
-        // Ẩn ban đầu để chuẩn bị animate
+        // Hidden until the reveal below shows it
         contentView.visibility = View.GONE
         animateReveal(anchor)
     }
@@ -134,7 +135,7 @@ class AddFilePopup(mContext: Context, listener: AddFileListener) : RelativePopup
             val finalRadius = hypot(
                 maxOf(cx, contentWidth - cx).toFloat(),
                 maxOf(cy, contentHeight - cy).toFloat()
-            ).toDouble().toFloat()
+            )
 
             ViewAnimationUtils.createCircularReveal(
                 content, cx, cy, 0f, finalRadius

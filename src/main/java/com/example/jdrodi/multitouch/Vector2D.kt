@@ -5,7 +5,4 @@ import android.graphics.PointF
 /**
  * Adds no members; it is a PointF under its own type.
  */
-class Vector2D : PointF() {
-
-    companion object
-}
+class Vector2D : PointF()

@@ -48,7 +48,7 @@ object FileManagerHelper {
     fun selectMimeTypes(appCompatActivity: AppCompatActivity, launcher: ActivityResultLauncher<List<MimeType>>, input: List<MimeType>) = launch(appCompatActivity, launcher, input)
 
     fun registerFilePicker(appCompatActivity: AppCompatActivity, callback: ActivityResultCallback<List<Path>>): ActivityResultLauncher<List<MimeType>> {
-        return registerLauncher(appCompatActivity, callback, FileManagerHelper.OpenFilesContract())
+        return registerLauncher(appCompatActivity, callback, OpenFilesContract())
     }
 
     fun <TInput> registerLauncher(appCompatActivity: AppCompatActivity,
@@ -57,8 +57,7 @@ object FileManagerHelper {
 
         // AndroidX requires this registration before the activity reaches STARTED, for example in
         // onCreate; registering later throws IllegalStateException.
-        val launcher = appCompatActivity.registerForActivityResult(contract, callback)
-        return launcher
+        return appCompatActivity.registerForActivityResult(contract, callback)
     }
 
     class OpenFilesContract : FileListActivity.PickFilesContract()

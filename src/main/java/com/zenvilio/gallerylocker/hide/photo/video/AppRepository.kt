@@ -55,8 +55,8 @@ object AppRepository {
      * trigger it, and the listener receives the success flag and message.
      */
     fun backupDatabase() {
-        val originalDb = AppRepository.db
-        val backupPath = AppRepository.context.getHiddenRootFolder()
+        val originalDb = db
+        val backupPath = context.getHiddenRootFolder()
         val backupName = "room.txt"
         val password = "YOUR_BACKUP_SECRET_KEY"
 
@@ -140,7 +140,7 @@ object AppRepository {
                 }
 
                 // Copy file to hidden location
-                val copied = FileUtils.copyFileWithToast(filePath, hiddenPath, AppRepository.context)
+                val copied = FileUtils.copyFileWithToast(filePath, hiddenPath, context)
                 if (copied) {
                     // Delete original if copy is successful
                     deleteFile(filePath)
@@ -211,7 +211,7 @@ object AppRepository {
                     File(File(vaultPath.sourcePath).parent).mkdirs()
                 }
 
-                val copied = FileUtils.copyFileWithToast(vaultPath.hiddenPath, vaultPath.sourcePath, AppRepository.context)
+                val copied = FileUtils.copyFileWithToast(vaultPath.hiddenPath, vaultPath.sourcePath, context)
                 // On a failed copy, the hidden file and its row are both kept.
                 if (copied) {
                     scanFile(vaultPath.sourcePath)

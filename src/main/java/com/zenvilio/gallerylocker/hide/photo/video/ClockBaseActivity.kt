@@ -44,7 +44,7 @@ abstract class ClockBaseActivity<VIEW_BINDING : ViewBinding> : BaseOnBackPressAc
         // Fails with a ClassCastException if the direct superclass is not parameterized with a
         // concrete class.
         val inflateMethod = (type.actualTypeArguments[0] as Class<*>).getMethod("inflate", LayoutInflater::class.java)
-        _binding = (inflateMethod.invoke(null, layoutInflater) as VIEW_BINDING)
+        _binding = inflateMethod.invoke(null, layoutInflater) as VIEW_BINDING
         setContentView(binding.root)
         // Views exist before data loads and before listeners attach.
         onViewReady()

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -93,7 +94,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
 
                     if (copied != null) {
 
-                        showChooseDirDialog(listOf(copied.toString()))
+                        showChooseDirDialog(listOf(copied))
                     } else {
                         MessageHelper.showToast(this, R.string.image_capture_cancelled)
                     }
@@ -434,36 +435,31 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
 
     private fun showNewFolderDialog(list: List<String>?) {
 
-    // 1) Görünümü şişir
     val view = LayoutInflater.from(this).inflate(R.layout.dialog_new_folder, null, false)
 
-    // 2) Dialog oluştur
     val dialog: AlertDialog = AlertDialog.Builder(this)
         .setView(view)
-        .setCancelable(false) // dışarı dokunmayla kapanmasın
+        .setCancelable(false) // a touch outside does not close it
         .show()
 
-    // 3) Pencere konumunu ayarla
     dialog.window?.apply {
         // A transparent background lets the layout's own background show instead of the dialog
         // frame.
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val params = attributes
-        params.y = 80 // px cinsinden
+        params.y = 80 // in pixels
         params.gravity = Gravity.CENTER_HORIZONTAL
         // The dim flag is cleared so the screen behind the dialog is not darkened.
         params.flags = params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
         attributes = params
     }
 
-    // 4) Referanslar
     val input = view.findViewById<EditText>(R.id.input)
     val btnCreate = view.findViewById<Button>(R.id.btn_create)
     val btnCancel = view.findViewById<Button>(R.id.btn_cancel)
 
     // The dialog stays open on an empty or duplicate name. Only a successful create closes it.
     var isDialogDismiss = false
-    // 5) Butonlar
     btnCreate.setOnClickListener {
         val name = input.text.toString().trim()
         when {

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
-import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import com.zenvilio.gallerylocker.hide.photo.video.AppRepository
 import com.zenvilio.gallerylocker.hide.photo.video.ClockBaseActivity
@@ -94,24 +93,23 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         // Minute-hand angle, kept between gestures, so a drag of only the hour hand still reports
         // the last minute picked; resetHands puts it back to 0 with the hand.
         var minuteRotation = 0.0
-        private var minuteCenterX = minuteRotation
-        private var hourCenterX = minuteRotation
-        private var minuteCenterY = minuteRotation
-        private var hourCenterY = minuteRotation
+        private var minuteCenterX = 0.0
+        private var hourCenterX = 0.0
+        private var minuteCenterY = 0.0
+        private var hourCenterY = 0.0
 
         // Returning true even while the clock runs keeps every touch on the hands. Without true
         // from ACTION_DOWN, the view would get no MOVE or UP events.
         override fun onTouch(view: View, event: MotionEvent): Boolean {
             if (!clockRunning) {
-                val pointer = view as ImageView
                 // Keeps the setup button drawn above the hand being dragged.
                 binding.clockIvSetup.bringToFront()
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         // Hand centre in the same coordinates as rawX/rawY: the parent's place on
                         // the screen plus the hand's offset in it plus half the size.
-                        val parentOnScreen = IntArray(2).also { (pointer.parent as View).getLocationOnScreen(it) }
-                        if (pointer.id == R.id.clock_iv_hr) {
+                        val parentOnScreen = IntArray(2).also { (view.parent as View).getLocationOnScreen(it) }
+                        if (view.id == R.id.clock_iv_hr) {
                             hourCenterX = (binding.clockIvHr.x + parentOnScreen[0]).toDouble() + binding.clockIvHr.width.toFloat() / 2.0f
                             hourCenterY = (binding.clockIvHr.y + parentOnScreen[1]).toDouble() + binding.clockIvHr.height.toFloat() / 2.0f
                         } else {
@@ -132,13 +130,13 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                         val rawXDiffHour = event.rawX - hourCenterX
                         val hourAngle = atan2(rawYDiffHour, rawXDiffHour) * 180.0 / PI
 
-                        if (pointer.id == R.id.clock_iv_hr) {
+                        if (view.id == R.id.clock_iv_hr) {
                             binding.clockIvHr.rotation = hourAngle.toFloat() + 90.0f
                         } else {
                             binding.clockIvMinute.rotation = minuteAngle.toFloat() + 90.0f
                         }
 
-                        if (pointer.id == R.id.clock_iv_hr) {
+                        if (view.id == R.id.clock_iv_hr) {
                             currentAngle = hourAngle + 90.0
                             binding.clockIvHr.postInvalidate()
                             binding.clockIvHr.requestLayout()
@@ -310,12 +308,11 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             } else {
                 // 12:00 is where resetHands leaves the hands, so an untouched clock is refused.
                 // The new time must also differ from both stored times.
-                val time = enteredTime
-                if (time == "12:00") {
+                if (enteredTime == defaultTime) {
                     MessageHelper.showToast(this, getString(R.string.msg_time_invalid))
-                } else if (time == decoyTime) {
+                } else if (enteredTime == decoyTime) {
                     MessageHelper.showToast(this, getString(R.string.msg_time_decoy))
-                } else if (time == mainTime) {
+                } else if (enteredTime == mainTime) {
                     MessageHelper.showToast(this, getString(R.string.msg_time_main))
                 } else {
                     confirmPending = true
@@ -336,7 +333,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                     resetHands()
                     MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                 }
-            } else if (enteredTime == "12:00") {
+            } else if (enteredTime == defaultTime) {
                 MessageHelper.showToast(this, getString(R.string.msg_time_invalid))
             } else {
                 confirmPending = true
@@ -352,15 +349,14 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
             // tap turns it on again, and startClock keeps it on.
             clockRunning = !clockRunning
             if (secondStage) {
-                val time = lastTime
-                if (time == mainTime) {
+                if (lastTime == mainTime) {
                     MessageHelper.showToast(this, getString(R.string.msg_time_match))
                     startClock()
                     // The unlock path records which time was used, false here and true for the
                     // decoy, before the next screen opens.
                     prefs.putBoolean("key_is_decoy", false)
                     openNextScreen()
-                } else if (time == decoyTime) {
+                } else if (lastTime == decoyTime) {
                     // The decoy time opens the app only while decoy mode is on. Otherwise it
                     // counts as a wrong time.
                     if (decoyMode) {
@@ -372,7 +368,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
                         startClock()
                         MessageHelper.showToast(this, getString(R.string.msg_time_not_match))
                     }
-                } else if (time == "10:10") {
+                } else if (lastTime == "10:10") {
                     // Setting the clock to 10:10 starts password recovery
                     startClock()
                     // recoveryMail is only filled in init together with appInfo, so a non-empty
@@ -521,19 +517,17 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     }
 
     private fun startClock() {
-        var hours: Int
-        var minutes: Int
         resetHands()
         clockRunning = true
         secondStage = false
         val calendar = Calendar.getInstance()
-        // Calendar fields 10 and 12 are HOUR (0–11) and MINUTE.
-        hours = calendar.get(10)
-        minutes = calendar.get(12)
+        // HOUR runs from 0 to 11.
+        val hours = calendar.get(Calendar.HOUR)
+        val minutes = calendar.get(Calendar.MINUTE)
         // The hour hand moves 30° per hour plus 0.5° per minute. For example, 3:40 gives 90 + 20 =
         // 110°, and the minute hand gets 40 × 6 = 240°.
         hourAngle = hours * 30 + minutes * 0.5f
-        minute = Calendar.getInstance().get(12)
+        minute = Calendar.getInstance().get(Calendar.MINUTE)
 
         // Equal start and end angles with fillAfter snap the hand to the angle and hold it there.
         // This is an animation transform, apart from View.rotation, which resetHands sets to 0.

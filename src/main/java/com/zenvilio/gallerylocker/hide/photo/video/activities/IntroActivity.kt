@@ -200,13 +200,11 @@ class IntroActivity : BaseActivity() {
     }
 
     companion object {
-        fun createIntent(mContext: Context, isReset: Boolean, isDecoy: Boolean, isFromBackground: Boolean): Intent {
-            val intent = Intent(mContext, IntroActivity::class.java)
+        fun createIntent(mContext: Context, isReset: Boolean, isDecoy: Boolean, isFromBackground: Boolean): Intent =
+            Intent(mContext, IntroActivity::class.java)
                 .putExtra("is_reset", isReset)
                 .putExtra("is_decoy", isDecoy)
                 .putExtra("is_from_background", isFromBackground)
-            return intent
-        }
     }
 
     override fun onResume() {

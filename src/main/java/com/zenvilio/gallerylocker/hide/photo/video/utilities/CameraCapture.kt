@@ -37,7 +37,7 @@ fun captureImage(context: Context, imagePickIntent: ActivityResultLauncher<Inten
         val photoURI = FileProvider.getUriForFile(context,context.packageName + ".fileprovider", file)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
         imagePickIntent.launch(intent)
-        return Uri.fromFile(file)
+        Uri.fromFile(file)
     } else {
         null
     }

@@ -80,11 +80,11 @@ fun isBinaryInSystemPaths(binaryName: String): Boolean {
         "/data/local/bin/", "/system/sd/xbin/",
         "/system/bin/failsafe/", "/data/local/"
     )
-    val result = arrayOfNulls<Any>(8)
+    val result = arrayOfNulls<Boolean>(paths.size)
     for (i in result.indices) {
         // Checks whether the binary exists in this path
         result[i] = File(String.format("%s%s", paths[i], binaryName)).exists()
-        if (result[i] == java.lang.Boolean.TRUE) {
+        if (result[i] == true) {
             return true
         }
     }
@@ -304,7 +304,7 @@ fun Context.openFile(path: String){
                         val command = arrayOf("su", "-c", "")
                         // Quote the path so the shell treats it as a single argument
                         command[2] = "pm install -r '" + path.replace("'", "'\\''") + "'"
-                        AppLogger.log("COMMAND:",command[2]!!)
+                        AppLogger.log("COMMAND:",command[2])
                         Runtime.getRuntime().exec(command).waitFor()
                     }catch (e: Exception){
                         e.printStackTrace()

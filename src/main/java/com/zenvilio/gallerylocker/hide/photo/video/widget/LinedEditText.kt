@@ -16,7 +16,6 @@ class LinedEditText(context: Context?, attrs: AttributeSet?) :
     private val mRect: Rect
     private val mPaint: Paint
     override fun onDraw(canvas: Canvas) {
-        val count = lineCount
         val r = mRect
         val paint = mPaint
         // Dash and gap scale with view width: a 1000px-wide view gives 8px dashes and 14.5px gaps.
@@ -25,8 +24,6 @@ class LinedEditText(context: Context?, attrs: AttributeSet?) :
         paint.pathEffect = DashPathEffect(floatArrayOf(shortWidth, longWidth), 0f)
         try {
             var baseline = getLineBounds(0, r)
-            var height = height
-            val lineHeight = lineHeight
             // Fill the whole view with lines, even below the last line of text
             var linesToDraw = height / lineHeight
             // Never draw fewer lines than the text actually has.
@@ -49,8 +46,6 @@ class LinedEditText(context: Context?, attrs: AttributeSet?) :
         // Lines are drawn before super so the text paints over them.
         super.onDraw(canvas)
     }
-
-    companion object {}
 
     init {
         mRect = Rect()

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.view.View
+import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.ui.binding.PreviewBinding
@@ -73,7 +74,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
     override fun handleBackPressed() {
         // A result is set only after a delete or unhide, so the caller knows its list changed.
         if (this.hasChanged) {
-            setResult(-1, Intent())
+            setResult(RESULT_OK, Intent())
             super.handleBackPressed()
             return
         }
@@ -124,7 +125,6 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
     }
 
     override fun initData() {
-        val intent = intent
         currentPosition = intent.getIntExtra("position", 0)
 
         photoPaths = intent.getStringArrayListExtra("photos")!!
@@ -153,7 +153,7 @@ class PhotoPreviewActivity : ClockBaseActivity<PreviewBinding>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        window.setFlags(1024, 1024)
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
     override fun onPause() {
