@@ -29,7 +29,7 @@ object AppRepository {
         this.context = context
     }
 
-    fun onMediaScanned(s: String?, uri: Uri?) {
+    fun onMediaScanned(path: String?, uri: Uri?) {
     }
 
 
@@ -37,10 +37,10 @@ object AppRepository {
      * The media store picks up a restored file only after this scan; the callback runs once the
      * scan completes.
      */
-    private fun scanFile(s: String) {
-        MediaScannerConnection.scanFile(context, arrayOf(s), null, object : MediaScannerConnection.OnScanCompletedListener {
-            override fun onScanCompleted(s: String?, uri: Uri?) {
-                onMediaScanned(s, uri)
+    private fun scanFile(path: String) {
+        MediaScannerConnection.scanFile(context, arrayOf(path), null, object : MediaScannerConnection.OnScanCompletedListener {
+            override fun onScanCompleted(scannedPath: String?, uri: Uri?) {
+                onMediaScanned(scannedPath, uri)
             }
         })
     }
@@ -111,12 +111,12 @@ object AppRepository {
     suspend fun deleteFiles(list: List<String>) = withContext(Dispatchers.IO) {
         val dao = db.vaultPathDao()
 
-        for (str in list) {
-            val file = File(str)
+        for (path in list) {
+            val file = File(path)
             if (file.exists()) {
-                deleteFile(str)
+                deleteFile(path)
 
-                val vaultPath = dao.get(str)
+                val vaultPath = dao.get(path)
                 if (vaultPath != null)
                     dao.deletePath(vaultPath)
             }

@@ -113,16 +113,16 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         // Pictures and videos pass no path.
         when (home.mediaType) {
             MediaType.PICTURES ->
-                manageStorageLauncher.launch(PhotoVaultActivity.createIntent(this))
+                vaultLauncher.launch(PhotoVaultActivity.createIntent(this))
 
             MediaType.VIDEOS ->
-                manageStorageLauncher.launch(VideoVaultActivity.createIntent(this))
+                vaultLauncher.launch(VideoVaultActivity.createIntent(this))
 
             MediaType.OTHERS ->
-                manageStorageLauncher.launch(OthersFileVaultActivity.createIntent(this, home.path))
+                vaultLauncher.launch(OthersFileVaultActivity.createIntent(this, home.path))
 
             else -> {
-                manageStorageLauncher.launch(OthersFileVaultActivity.createIntent(this, home.path))
+                vaultLauncher.launch(OthersFileVaultActivity.createIntent(this, home.path))
             }
         }
     }
@@ -146,7 +146,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
 
-        updateRecoveryButton()
+        updateRemoveAdsButton()
 
         // Each resume waits one second, then checks whether a recovery email is set.
         CoroutineScope(Dispatchers.Main).launch {
@@ -203,7 +203,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         binding.llRateApps.setOnClickListener {
             binding.drawer.closeDrawer(GravityCompat.START)
 
-            AppBootstrap.showOptionsDialog(supportFragmentManager)
+            AppBootstrap.showRateDialog(supportFragmentManager)
         }
     }
 
@@ -230,7 +230,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
      * Vault screens are opened through this launcher so that a RESULT_OK return rebuilds the home
      * list.
      */
-    private val manageStorageLauncher =
+    private val vaultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
@@ -501,17 +501,17 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
 
 }
 
-    private fun showChooseDirDialog(b: List<String>) {
+    private fun showChooseDirDialog(paths: List<String>) {
     val dialog = FolderPickerDialog(this, object : FolderSelectListener {
         override fun onFolderSelected(path: String) {
 
             // The picker reports its "create new folder" entry as a path equal to this string
             // resource, so it is matched by text.
             if (path == getString(R.string.create_new_folder)) {
-                showNewFolderDialog(b)
+                showNewFolderDialog(paths)
             } else {
                 lifecycleScope.launch {
-                    hideFilesTask(path, b)
+                    hideFilesTask(path, paths)
                 }
             }
         }
@@ -527,9 +527,9 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
                 getString(R.string.created_successfully, name)
             )
             // With an empty selection the folder is only created and nothing is moved.
-            if (b.isNotEmpty()) {
+            if (paths.isNotEmpty()) {
                 lifecycleScope.launch {
-                    hideFilesTask(home.path, b)
+                    hideFilesTask(home.path, paths)
                 }
             }
         }
@@ -588,7 +588,7 @@ class MainActivity : ClockBaseActivity<ActivityMainBinding>() {
         }
     }
 
-    private fun updateRecoveryButton() {
+    private fun updateRemoveAdsButton() {
         // The entry is hidden for purchased users and shown otherwise.
         if (AppBootstrap.isPurchased()) {
             binding.llRemoveAds.visibility = View.GONE

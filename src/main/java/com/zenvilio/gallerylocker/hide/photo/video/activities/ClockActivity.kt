@@ -76,7 +76,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
     companion object {
         /**
          * Hour-hand angle in degrees clockwise from 12 o'clock, in the range (-90, 270]. It lives
-         * in the companion, so its value outlasts this instance until onUnlockSucceeded or
+         * in the companion, so its value outlasts this instance until onSetupClick or
          * resetHands sets it back to 0.
          */
         var currentAngle: Double = 0.0
@@ -209,7 +209,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
         binding.clockIvHr.setOnTouchListener(touchListener)
         binding.clockIvMinute.setOnTouchListener(touchListener)
         // The setup button drives every step of setup, reset and unlock.
-        binding.clockIvSetup.setDebouncedClickListener { onUnlockSucceeded() }
+        binding.clockIvSetup.setDebouncedClickListener { onSetupClick() }
         binding.tvHowToUseIt.setDebouncedClickListener {
             AppBootstrap.ignoreNextAppStart()
             startActivity(Intent(this@ClockActivity, TutorialActivity::class.java))
@@ -278,7 +278,7 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
      * then a confirmation. First launch takes a time and a confirmation. A normal launch stops the
      * clock on the first tap and checks the hands on the second.
      */
-    private fun onUnlockSucceeded() {
+    private fun onSetupClick() {
         currentAngle = 0.0
         if (isResetMode) {
             // A decoy launch arrives with oldPasswordVerified already true, set in refreshState,
@@ -559,14 +559,14 @@ class ClockActivity : ClockBaseActivity<ActivityClockBinding>(), h_2 {
 
         binding.clockIvSecond.visibility = View.VISIBLE
         binding.clockTvDate.visibility = View.VISIBLE
-        startCountdown()
+        startTicking()
     }
 
     /**
      * Ticks once a second until clockRunning turns false, and then hides the date and second hand.
      * It runs in lifecycleScope, so it stops when the activity is destroyed.
      */
-    private fun startCountdown() {
+    private fun startTicking() {
         lifecycleScope.launch {
             if (!clockRunning) {
                 binding.clockTvDate.visibility = View.INVISIBLE

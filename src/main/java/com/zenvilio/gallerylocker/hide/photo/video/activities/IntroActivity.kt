@@ -141,7 +141,7 @@ class IntroActivity : BaseActivity() {
         // Returning users leave before setContentView, so the view fields stay uninitialized on
         // that path and nothing run later may touch them.
         if (!prefs.isFirstTimeLaunch()) {
-            goToMain()
+            openClock()
         } else {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             setContentView(R.layout.intro_slider)
@@ -175,7 +175,7 @@ class IntroActivity : BaseActivity() {
      * Clears the first-launch flag before starting ClockActivity so later launches bypass the
      * intro; finish() drops this screen from the back stack.
      */
-    private fun goToMain() {
+    private fun openClock() {
         DialogHelper.onIntroFinished(this)
         prefs.setFirstTimeLaunch(false)
         val intent = ClockActivity.createIntent(activityContext(), isReset, isDecoy)
@@ -185,7 +185,7 @@ class IntroActivity : BaseActivity() {
     }
 
     private fun onSkipClick(v: View?) {
-        goToMain()
+        openClock()
     }
 
     private fun onNextClick(v: View?) {
@@ -195,7 +195,7 @@ class IntroActivity : BaseActivity() {
         if (next < slideLayouts.size) {
             viewPager.currentItem = next
         } else {
-            goToMain()
+            openClock()
         }
     }
 
@@ -209,7 +209,7 @@ class IntroActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        isDarkTheme = LockManager.currentTheme(this)
+        isDarkTheme = LockManager.isDarkTheme(this)
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -64,6 +64,6 @@ class GetAppInfoTask(
     }
 
     companion object {
-        private const val TAG = "UpdateAppInfoTask"
+        private const val TAG = "GetAppInfoTask"
     }
 }

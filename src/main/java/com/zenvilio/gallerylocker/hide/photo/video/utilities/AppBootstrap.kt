@@ -57,7 +57,7 @@ object AppBootstrap {
     }
 
     /** The rate dialog: rate now (the store) or already rated. */
-    fun showOptionsDialog(fragmentManager: FragmentManager) {
+    fun showRateDialog(fragmentManager: FragmentManager) {
         RateDialog().show(fragmentManager, "rate_app")
     }
 

@@ -25,7 +25,7 @@ fun Context.launchCameraIfAvailable(requester: ActivityResultLauncher<Intent>): 
     }
 }
 
-fun captureImage(context: Context, imagePickIntent: ActivityResultLauncher<Intent>): Uri? {
+fun captureImage(context: Context, launcher: ActivityResultLauncher<Intent>): Uri? {
     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
     val file: File? = try {
         FileUtils.createImageFile(context)
@@ -36,7 +36,7 @@ fun captureImage(context: Context, imagePickIntent: ActivityResultLauncher<Inten
     return if (file != null) {
         val photoURI = FileProvider.getUriForFile(context,context.packageName + ".fileprovider", file)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-        imagePickIntent.launch(intent)
+        launcher.launch(intent)
         Uri.fromFile(file)
     } else {
         null

@@ -63,12 +63,12 @@ object FileUtils {
 
                 FileInputStream(source).use { input ->
                     FileOutputStream(targetFile).use { out ->
-                        val b = ByteArray(1024)
+                        val buffer = ByteArray(1024)
 
-                        var len = input.read(b)
+                        var len = input.read(buffer)
                         while (len > 0) {
-                            out.write(b, 0, len) //The content in source
-                            len = input.read(b)
+                            out.write(buffer, 0, len) //The content in source
+                            len = input.read(buffer)
                         }
                     }
                 }

@@ -63,7 +63,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
     private var sortAscending = true
     private val files = ArrayList<String>()
 
-    private val pickerLauncher = FileManagerHelper.registerFilePicker(this) { uris -> onFilesPicked(uris) }
+    private val pickerLauncher = FileManagerHelper.registerFilePicker(this) { paths -> onFilesPicked(paths) }
 
     /**
      * Unlocked files go to a temp folder on external storage when it is mounted, and under the app
@@ -88,10 +88,10 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         refreshToolbar()
     }
 
-    private fun onFilesPicked(uris: List<*>?) {
+    private fun onFilesPicked(paths: List<*>?) {
         // When the picker delivers nothing (backing out gives an empty list), nothing is hidden.
-        if (uris.isNullOrEmpty()) return
-        hideFiles(uris.map { it.toString() })
+        if (paths.isNullOrEmpty()) return
+        hideFiles(paths.map { it.toString() })
     }
 
 
@@ -202,7 +202,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
 
     private var folderPath = ""
     /**
-     * The parameter shadows the files field and holds picked URIs as strings, not vault paths.
+     * The parameter shadows the files field and holds the picked files' paths, not vault paths.
      */
     private fun hideFiles(files: List<String>) {
         hideJob = lifecycleScope.launch {
@@ -333,7 +333,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
         withContext(Dispatchers.IO) {
 
             // Listing runs on the IO dispatcher, and a database backup follows every reload.
-            val loadedfiles = FilePathHelper.toPathList(listFilesIn(folderPath))
+            val loadedFiles = FilePathHelper.toPathList(listFilesIn(folderPath))
             AppRepository.backupDatabase()
 
             withContext(Dispatchers.Main) {
@@ -348,7 +348,7 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
 
 
 
-                if (loadedfiles.isEmpty()) {
+                if (loadedFiles.isEmpty()) {
                     binding.clPvEmpty.visibility = View.VISIBLE
                     binding.ofRv.visibility = View.GONE
 
@@ -359,8 +359,8 @@ class OthersFileVaultActivity : ClockBaseActivity<OthersFileVaultBinding>() {
                     binding.ofRv.visibility = View.VISIBLE
                     binding.clPvEmpty.visibility = View.GONE
 
-                    files.addAll(loadedfiles)
-                    // The order returned by listFolder is treated as ascending. Reversing here
+                    files.addAll(loadedFiles)
+                    // The order returned by listFilesIn is treated as ascending. Reversing here
                     // keeps a descending choice across reloads.
                     if (!sortAscending) files.reverse()
 

@@ -29,16 +29,16 @@ class LinedEditText(context: Context?, attrs: AttributeSet?) :
             // Never draw fewer lines than the text actually has.
             linesToDraw = if (lineCount > linesToDraw) lineCount else linesToDraw
             var i = 0
-            var rightIndent = 0
+            var lineShift = 0
             while (i < linesToDraw) {
                 getLineBounds(i, r)
                 canvas.drawLine(
-                    r.left.toFloat(), (baseline - rightIndent).toFloat() + 1,
-                    r.right.toFloat(), (baseline - rightIndent).toFloat() + 1, paint
+                    r.left.toFloat(), (baseline - lineShift).toFloat() + 1,
+                    r.right.toFloat(), (baseline - lineShift).toFloat() + 1, paint
                 )
                 baseline += lineHeight
                 // Each line sits 5px higher than the one before, so the shift grows down the view.
-                rightIndent += 5
+                lineShift += 5
                 i++
             }
         } catch (e: Exception) {

@@ -72,11 +72,11 @@ class PhotoAlbumsActivity : BaseActivity() {
                     if (resultCode == RESULT_OK) {
                         val picturesGot =
                             data!!.extras!!.getStringArrayList("hide_photos")!!
-                        val i = Intent()
+                        val resultIntent = Intent()
                         // The same "hide_photos" key is used in both directions, so the caller
                         // reads the list as if it were picked here.
-                        i.putExtra("hide_photos", picturesGot)
-                        setResult(RESULT_OK, i)
+                        resultIntent.putExtra("hide_photos", picturesGot)
+                        setResult(RESULT_OK, resultIntent)
                         finish()
                     }
                 }
