@@ -11,9 +11,7 @@ import helpers.AppLogger
 import helpers.FileCopier
 import helpers.MessageHelper
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileNotFoundException
-import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,17 +59,7 @@ object FileUtils {
                     targetFile = File(targetFile.getPath() + ".cvault")
                 }
 
-                FileInputStream(source).use { input ->
-                    FileOutputStream(targetFile).use { out ->
-                        val buffer = ByteArray(1024)
-
-                        var len = input.read(buffer)
-                        while (len > 0) {
-                            out.write(buffer, 0, len) //The content in source
-                            len = input.read(buffer)
-                        }
-                    }
-                }
+                FileCopier.copy(source.path, targetFile.path)
 
                 return
             }
